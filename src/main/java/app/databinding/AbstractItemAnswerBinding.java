@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrilio.ingilizcehikayeler.R;
+
+/**
+ * Base binding for one answer row, exposing its text view.
+ */
+public abstract class AbstractItemAnswerBinding extends ViewDataBinding {
+
+    public final TextView answerText;
+
+    public AbstractItemAnswerBinding(Object bindingComponent, View root, TextView answerText) {
+        super(bindingComponent, root, 0);
+        this.answerText = answerText;
+    }
+
+	/**
+	 * Inflates the answer item layout without attaching it to the parent.
+	 */
+	public static AbstractItemAnswerBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        // Reads the shared mapper so its holder class is initialised before inflating
+        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
+		return (AbstractItemAnswerBinding) ViewDataBinding.t(inflater, R.layout.item_answer, parent, false
+				, null);
+    }
+
+}

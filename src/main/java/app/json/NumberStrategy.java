@@ -1,0 +1,11 @@
+package app.json;
+
+import app.jsonstream.JsonReader;
+
+/**
+ * Reads the reader's current value as a Number; the concrete Number type is up to each
+ * implementation.
+ */
+public interface NumberStrategy {
+   Number readNumber(JsonReader reader);
+}

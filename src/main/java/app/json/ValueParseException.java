@@ -1,0 +1,18 @@
+package app.json;
+
+/**
+ * Parse failure for this JSON layer; every constructor passes straight to JsonFailure.
+ */
+public final class ValueParseException extends JsonFailure {
+   public ValueParseException(String message) {
+      super(message);
+   }
+
+   public ValueParseException(String message, Throwable cause) {
+      super(message, cause);
+   }
+
+   public ValueParseException(Throwable cause) {
+      super(cause);
+   }
+}

@@ -1,0 +1,80 @@
+package app.listeners2;
+
+import android.view.View;
+
+import com.belrilio.ingilizcehikayeler.R;
+import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
+import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWordActivity;
+
+import app.databinding.ActivityTestWordBinding;
+import app.models.PerTestWordModel;
+import app.storage.SharedPrefHandler;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click listener for the test-word result popup and one home button; kind 0 expects a HomeFragment
+ * owner, anything else a TestWordActivity.
+ */
+public final class TestWordAnswerListener implements View.OnClickListener {
+    // Selects which handler onClick runs; owner is the screen it acts on.
+    public final int kind;
+    public final Object owner;
+
+    public TestWordAnswerListener(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                HomeFragment homeFragment = (HomeFragment) this.owner;
+                int i = HomeFragment.$stable;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                androidx.activity.j_2.c(homeFragment).j(R.id.action_homeFragment_to_suggestionsFragment, null);
+                return;
+            default:
+                TestWordActivity testWordActivity = (TestWordActivity) this.owner;
+                int i2 = TestWordActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(testWordActivity, "this$0");
+                // The resultSaved flag keeps the answer and energy reward from being stored twice
+                // when the result was already saved elsewhere.
+                if (!testWordActivity.resultSaved) {
+                    PerTestWordModel perTestWordModel = testWordActivity.perTestWordModel;
+                    if (perTestWordModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("perTestWordModel");
+                        throw null;
+                    }
+                    // The last answer is copied onto the model before it is written, so the stored
+                    // item carries it.
+                    perTestWordModel.lastAnswer = testWordActivity.lastAnswer;
+                    SharedPrefHandler sharedPrefHandler = testWordActivity.sharedPrefHandler;
+                    if (sharedPrefHandler == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
+                        throw null;
+                    }
+                    sharedPrefHandler.updateTestWordItem(perTestWordModel, false);
+                    SharedPrefHandler sharedPrefHandler2 = testWordActivity.sharedPrefHandler;
+                    if (sharedPrefHandler2 != null) {
+                        // The reward is added to the current stored count; a negative energyReward
+                        // would lower it.
+                        sharedPrefHandler2.setEnergyCount(sharedPrefHandler2.getEnergyCount() + testWordActivity.energyReward);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
+                        throw null;
+                    }
+                }
+                ActivityTestWordBinding activityTestWordBinding = testWordActivity.binding;
+                if (activityTestWordBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // The popup is hidden before finish so it is not shown while the activity closes,
+                // even when nothing was saved.
+                activityTestWordBinding.popupContainer.setVisibility(View.GONE);
+                testWordActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.usertests.clicks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.belrilio.ingilizcehikayeler.presentation.user_tests.UserTestsFragment;
+import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_sentences.TestSentenceActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.model.SentenceModel;
+import app.reflect.ObjectRef;
+import app.storage.SharedPrefHandler;
+import app.testmodel.PerSentenceModel;
+
+/**
+ * Starts a sentence test over the stored wrong sentences, then closes all three delete popups
+ * whether or not a test started.
+ */
+public final class StartWrongSentenceTestListener implements View.OnClickListener {
+   public final LinearLayout lnPopupDeleteImage;
+   public final LinearLayout lnPopupDeleteSentence;
+   public final LinearLayout lnPopupDeleteWord;
+   public final UserTestsFragment fragment;
+   public final ObjectRef wrongSentenceTestList;
+
+   public StartWrongSentenceTestListener(ObjectRef wrongSentenceTestList, UserTestsFragment fragment, LinearLayout lnPopupDeleteWord, LinearLayout lnPopupDeleteSentence, LinearLayout lnPopupDeleteImage) {
+      this.wrongSentenceTestList = wrongSentenceTestList;
+      this.fragment = fragment;
+      this.lnPopupDeleteWord = lnPopupDeleteWord;
+      this.lnPopupDeleteSentence = lnPopupDeleteSentence;
+      this.lnPopupDeleteImage = lnPopupDeleteImage;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ObjectRef wrongSentenceTestList = this.wrongSentenceTestList;
+      UserTestsFragment fragment = this.fragment;
+      View lnPopupDeleteWord = this.lnPopupDeleteWord;
+      View lnPopupDeleteSentence = this.lnPopupDeleteSentence;
+      View lnPopupDeleteImage = this.lnPopupDeleteImage;
+      int requestCode = UserTestsFragment.requestCode;
+      // An empty in-memory list starts nothing. The test itself is built from the stored list, so
+      // the clear listener resets both.
+      if (!((Collection)wrongSentenceTestList.value).isEmpty()) {
+         Bundle bundle = new Bundle();
+         SharedPrefHandler sharedPrefHandler = fragment.sharedPrefHandler;
+         ArrayList<SentenceModel> wrongSentences = sharedPrefHandler.getWrongTestSentenceList();
+         PerSentenceModel model = new PerSentenceModel(0, "", wrongSentences, false);
+         // Bundle keys are plain strings, so renaming this key or IS_WRONG_QUESTION must be
+         // matched wherever they are read.
+         bundle.putSerializable("PerSentenceModel", model);
+         bundle.putBoolean("IS_WRONG_QUESTION", true);
+         Context context = fragment.o0();
+         Intent intent = new Intent(context, TestSentenceActivity.class);
+         intent.putExtras(bundle);
+         fragment.v0(intent);
+      }
+
+      // 8 is View.GONE; this runs on every click, even when no test starts.
+      lnPopupDeleteWord.setVisibility(8);
+      lnPopupDeleteSentence.setVisibility(8);
+      lnPopupDeleteImage.setVisibility(8);
+   }
+}

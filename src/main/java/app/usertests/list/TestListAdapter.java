@@ -1,0 +1,153 @@
+package app.usertests.list;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrilio.ingilizcehikayeler.R;
+
+import java.util.ArrayList;
+
+import app.databinding.CheckableListBaseBinding;
+
+import model.PerImageModel;
+
+/**
+ * Shows one row per test, either locked with a delete action or unlocked with progress checkboxes.
+ */
+public final class TestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public ArrayList<PerImageModel> items;
+    public Context context;
+    public ArrayList<CheckableListBaseBinding> bindings;
+    public final TestListAdapter.TestItemListener listener;
+
+    public TestListAdapter(TestListAdapter.TestItemListener listener) {
+        this.listener = listener;
+        this.bindings = new ArrayList<>();
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount(){
+        return items.size();
+    }
+    @Override
+    public long getItemId(int position){
+        // The position is the only id, so ids move when items are inserted or removed.
+        return (long)position;
+    }
+    @Override
+    public int getItemViewType(int position){
+        // Each position gets its own view type, so holders are reused only for that same position.
+        return position;
+    }
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        final PerImageModel item = (PerImageModel) this
+                .items.get(position);
+        ItemViewHolder itemHolder = (ItemViewHolder) holder;
+        final Context context = this.context;
+        itemHolder.binding.actionButton.setVisibility(View.GONE);
+
+
+        // Every bound row is recorded once, so a click can hide the action button across all rows.
+        if(!bindings.contains(itemHolder.binding)){
+            bindings.add(itemHolder.binding);
+        }
+
+
+        if (item.locked) {
+
+            itemHolder.binding.iconView.setVisibility(View.VISIBLE);
+            itemHolder.binding.contentLayout.setDisabled(true);
+            itemHolder.binding.optionsLayout.setVisibility(View.GONE);
+            itemHolder.binding.contentLayout.setClickable(false);
+            itemHolder.binding.contentLayout.setFocusable(false);
+
+        } else {
+            itemHolder.binding.iconView.setVisibility(View.GONE);
+            itemHolder.binding.optionsLayout.setVisibility(View.VISIBLE);
+            itemHolder.binding.contentLayout.setDisabled(false);
+
+            // Gives a percent from zero to one hundred. For example, 3 of 4 questions done gives
+            // 75, which checks boxes two to five. An item with no questions divides by zero, and
+            // the float-to-int cast turns that into zero or the largest int.
+            int averageProgression = (int) (((float) item.completedCount / item.questions.size()) * 100);
+
+            // Higher progress leaves more of the five boxes checked.
+            if (averageProgression >= 0 && averageProgression <= 20) {
+                itemHolder.binding.firstCheckBox.setChecked(false);
+                itemHolder.binding.secondCheckBox.setChecked(false);
+                itemHolder.binding.thirdCheckBox.setChecked(false);
+                itemHolder.binding.fourthCheckBox.setChecked(false);
+            } else {
+                if (averageProgression >= 21 && averageProgression <= 40) {
+                    itemHolder.binding.firstCheckBox.setChecked(false);
+                    itemHolder.binding.secondCheckBox.setChecked(false);
+                    itemHolder.binding.thirdCheckBox.setChecked(false);
+                } else {
+                    if (averageProgression >= 41 && averageProgression <= 60) {
+                        itemHolder.binding.firstCheckBox.setChecked(false);
+                        itemHolder.binding.secondCheckBox.setChecked(false);
+                    } else {
+                        if (averageProgression >= 61 && averageProgression <= 80) {
+                            itemHolder.binding.firstCheckBox.setChecked(false);
+                        } else {
+                            itemHolder.binding.firstCheckBox.setChecked(true);
+                        }
+                        itemHolder.binding.secondCheckBox.setChecked(true);
+                    }
+                    itemHolder.binding.thirdCheckBox.setChecked(true);
+                }
+                itemHolder.binding.fourthCheckBox.setChecked(true);
+            }
+
+            itemHolder.binding.fifthCheckBox.setChecked(true);
+
+            // Makes sure the new checkbox states are drawn at once.
+            itemHolder.binding.optionsLayout.invalidate();
+            itemHolder.binding.optionsLayout.requestLayout();
+        }
+        // The listener holds this row's position and holder, so it is rebuilt on every bind.
+        itemHolder.binding.contentLayout.setOnClickListener(new PlayClickListener(item, this, itemHolder, context, position));
+
+        itemHolder.binding.titleText.setText((CharSequence) item.title);
+    }
+
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Context parentContext = parent.getContext();
+        // The adapter keeps the context from the newest parent for its click handlers.
+        this.context = parentContext;
+        CheckableListBaseBinding binding = (CheckableListBaseBinding) DataBindingUtil
+                .inflate(LayoutInflater.from(parent.getContext()), R.layout.item_test_title, parent, false, null);
+        CheckableListBaseBinding checkableBinding = binding;
+        return new ItemViewHolder(checkableBinding);
+    }
+
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public CheckableListBaseBinding binding;
+
+        public ItemViewHolder(CheckableListBaseBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+
+    }
+
+
+
+    public interface TestItemListener {
+        void onItemSelected(PerImageModel story);
+
+        void onItemDeleted(PerImageModel story);
+    }
+
+}

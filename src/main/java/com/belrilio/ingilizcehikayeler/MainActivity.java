@@ -1,0 +1,135 @@
+package com.belrilio.ingilizcehikayeler;
+
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.MainActivityBinding;
+import app.storage.SharedPrefHandler;
+
+import tasks.PendingTask;
+import tasks.TaskSource;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import ads.AdsInitListener;
+
+import callbacks.MessageCallback;
+
+import compat.CompatActionBar;
+import compat.CompatActivity;
+import compat.CompatDelegate;
+
+import lifecycle.NightModeLifeCycle;
+
+import runners.TokenFetchRunnable;
+
+import tokens.TokenProvider;
+
+import utils.AppInstance;
+import utils.NetworkUtils;
+
+import theme.NightModeHelper;
+
+/**
+ * Host activity: sets up the main layout, preferences, night mode, ads and the messaging token on
+ * creation.
+ */
+public final class MainActivity
+  extends CompatActivity
+  implements MessageCallback {
+  /**
+   * Fixed at 0 in the static initializer.
+   */
+  public static final int DEFAULT_FLAG;
+
+  static {
+    DEFAULT_FLAG = 0;
+  }
+
+  public MainActivityBinding binding;
+
+
+  @Override
+  public final void showWelcomeMessage() {
+    final ViewDataBinding mainActivityBinding = this.binding;
+    View view = mainActivityBinding.mRoot;
+    NetworkUtils.showMessage(view, "HOŞGELDİN :) ",R.color.color_2);
+  }
+
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    final ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+    // The cast assumes activity_main is bound to MainActivityBinding; another binding type throws
+    // ClassCastException here.
+    this.binding = (MainActivityBinding) binding;
+
+
+    // The shared preference handler is created only once and reused; context and prefsName are
+    // reset on every onCreate.
+    if(SharedPrefHandler.instance == null) {
+      SharedPrefHandler.instance = new SharedPrefHandler();
+    }
+    // Set after the instance exists and before later setup that may read preferences.
+    SharedPrefHandler.context = this;
+    NightModeHelper.setNightMode(1);
+    SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
+
+    CompatDelegate.setup();
+    CompatActionBar actionBar = this.getCompatActionBar();
+    if(actionBar != null) {
+      actionBar.hide();
+    }
+
+
+    MobileAds.initialize(this, AdsInitListener.INSTANCE);
+
+
+    NightModeLifeCycle lifeCycle =
+       new NightModeLifeCycle(this);
+    // The activity's own lifecycle registration is only made on API level 29 and above.
+    if(Build.VERSION.SDK_INT >= 29) {
+      this.registerActivityLifecycleCallbacks(lifeCycle);
+    }
+
+
+    Application application = this.getApplication();
+    // Registered on the Application as well, so it sees lifecycle events of every activity, not
+    // only this one.
+    application.registerActivityLifecycleCallbacks(lifeCycle);
+    this.registerComponentCallbacks(lifeCycle);
+
+    // Requests the messaging token, fetching it on the messaging executor when no provider is set
+    com.google.firebase.messaging.a_2 messagingState = FirebaseMessaging.p;
+    FirebaseMessaging messaging;
+    // Instance lookup is serialized on the FirebaseMessaging class lock.
+    synchronized (FirebaseMessaging.class) {
+      messaging = FirebaseMessaging.getInstance(AppInstance.getDefault());
+    }
+    TokenProvider tokenProvider = messaging.b;
+    PendingTask tokenTask;
+    // With a provider, its own task is used; otherwise the token fetch runs on the messaging
+    // executor and completes a fresh TaskSource.
+    if(tokenProvider != null) {
+      tokenTask = tokenProvider.getTokenTask();
+    } else {
+      TaskSource taskSource = new TaskSource<>();
+      messaging.h.execute(new TokenFetchRunnable(messaging, taskSource, 1));
+      tokenTask = taskSource.task;
+    }
+    // The listener only runs after the task finishes, off the onCreate path.
+    tokenTask.addCompletionListener(new TaskCompleteListener());
+
+  }
+
+  @Override
+  public final void hideMessage() {}
+
+}

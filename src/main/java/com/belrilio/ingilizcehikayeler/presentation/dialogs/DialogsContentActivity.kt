@@ -1,0 +1,45 @@
+package com.belrilio.ingilizcehikayeler.presentation.dialogs
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.belrilio.ingilizcehikayeler.R
+import com.belrilio.ingilizcehikayeler.domain.model.DialogContentsModel
+import app.databinding.ContentsBaseBinding
+import dialogviews.ScreenClickListener
+import app.listeners.StringDialogAdapter
+import ui.CompatActivity
+import ui.CompatDelegate
+
+class DialogsContentActivity : CompatActivity() {
+
+    companion object {
+
+        const val initialValue = 0
+    }
+
+    lateinit var binding : ContentsBaseBinding
+    lateinit var itemDialogContents : DialogContentsModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        // Runs after super.onCreate and before the content view is set.
+        CompatDelegate.setup()
+
+        supportActionBar?.hide()
+
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_dialog_content)
+
+        // This throws if the intent has no extras or if the "DialogContentsModel" extra is not a
+        // DialogContentsModel.
+        itemDialogContents = intent.extras!!.getSerializable("DialogContentsModel") as DialogContentsModel
+
+        binding.titleText.setText(itemDialogContents.title)
+
+        binding.contentList.adapter = StringDialogAdapter(itemDialogContents)
+
+        binding.titleText.setOnClickListener(ScreenClickListener(this, initialValue))
+
+    }
+}

@@ -1,0 +1,165 @@
+package com.belrilio.ingilizcehikayeler.presentation.dialogs;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.n;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.belrilio.ingilizcehikayeler.R;
+
+import app.databinding.AbstractEnergyDialogBinding;
+
+import helpers.NightModeHelper;
+
+import java.util.ArrayList;
+
+import app.listeners.ActionClickListener;
+import app.listeners.DialogCardAdapter;
+import app.listeners.DialogTitleAdapter;
+import app.listeners.NavigationClickListener;
+import app.listeners.NextClickListener;
+import app.listeners.OnboardingNextClickListener;
+import app.listeners.OnboardingSkipClickListener;
+
+import models.DialogContentModel;
+import models.DialogModel;
+
+import app.storage.SharedPrefHandler;
+
+import utils.NetworkUtils;
+
+/**
+ * Lists dialogs as cards. Tapping a card opens a bottom sheet of its titles, and opening a title
+ * costs one energy point stored in shared preferences.
+ */
+public final class DialogsFragment extends n implements DialogCardAdapter.CardClickListener, DialogTitleAdapter.TitleClickListener {
+    public String logTag = "REKLAM";
+    public AbstractEnergyDialogBinding binding;
+    public ArrayList<DialogModel> dialogList;
+    public ArrayList<DialogContentModel> contentModelList;
+    public SharedPrefHandler sharedPrefHandler;
+    public BottomSheetDialog bottomSheetDialog;
+    public q3.b_2 rewardedAd;
+    public z2.e adRequest;
+    public final static int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void X(Bundle savedInstanceState) {
+        super.X(savedInstanceState);
+        Context context = this.o0();
+        // Lazily create the shared preference singleton and bind it to this context
+        if (SharedPrefHandler.instance == null) {
+            SharedPrefHandler.instance = new SharedPrefHandler();
+        }
+        // The context and prefs name are reassigned on every create, so this fragment's values
+        // take effect.
+        SharedPrefHandler.appContext = context;
+        NightModeHelper.setNightMode(1);
+        SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
+        sharedPrefHandler = SharedPrefHandler.instance;
+        z2.e.a_2 builder = new z2.e.a_2();
+        adRequest = new z2.e(builder);
+    }
+
+    @Override
+    public final View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The binding is created before the methods below because they all write to its views.
+        binding = (AbstractEnergyDialogBinding) ViewDataBinding.t(inflater, R.layout.fragment_dialogs, container, false, null);
+        updateAdVisibility();
+        loadRewardedAd();
+        updateCounterText();
+        // The dialog list must be loaded before any card click, since onCardClick indexes into it.
+        dialogList = NetworkUtils.loadDialogs(o0());
+        DialogCardAdapter cardAdapter = new DialogCardAdapter(dialogList, this);
+        binding.dialogsList.setAdapter(cardAdapter);
+        binding.backButton.setOnClickListener(new ActionClickListener(this, DEFAULT_INDEX));
+        binding.networkError.button.setOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX));
+        binding.takeEnergyWithAdsButton.setOnClickListener(new NextClickListener(this, DEFAULT_INDEX));
+        binding.closeEnergyButton.setOnClickListener(new OnboardingSkipClickListener(this, DEFAULT_INDEX));
+        binding.continueButton.setOnClickListener(new OnboardingNextClickListener(this, DEFAULT_INDEX));
+        return binding.K;
+    }
+
+    @Override
+    public final void onCardClick(int index) {
+        bottomSheetDialog = new BottomSheetDialog(this.o0());
+        bottomSheetDialog.setContentView(R.layout.bottomsheet_dialog_titles);
+        RecyclerView dialogInnerTitleList = bottomSheetDialog.findViewById(R.id.rvDialogInnerTitles);
+        // The contents are kept so onItemClick can look up the tapped title by position.
+        contentModelList = dialogList.get(index).contents;
+        if (dialogInnerTitleList != null) {
+            dialogInnerTitleList.setAdapter(new DialogTitleAdapter(contentModelList, this));
+        }
+        bottomSheetDialog.show();
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        // Items open only while connected. When offline, the network error layout is shown
+        // instead.
+        if (updateAdVisibility()) {
+            if (sharedPrefHandler.getEnergyCount() > 0) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("DialogContentsModel", contentModelList.get(position));
+                Intent intent = new Intent(this.o0(), DialogsContentActivity.class);
+                intent.putExtras(bundle);
+                this.v0(intent);
+                // Energy is decremented only after the content activity has been launched.
+                sharedPrefHandler.setEnergyCount(sharedPrefHandler.getEnergyCount() - 1);
+                updateCounterText();
+            } else {
+                // The bottom sheet is closed and the finish overlay is shown when no energy is
+                // left.
+                bottomSheetDialog.dismiss();
+                binding.frameLayoutFinish.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public final void loadRewardedAd() {
+        Context context = this.o0();
+        String adUnitID = this.N().getString(R.string.live_admob_odullu);
+        z2.e adRequest = this.adRequest;
+        // Loading is asynchronous. rewardedAd stays null until c() runs, and is reset to null on
+        // failure.
+        q3.b_2.b(context, adUnitID, adRequest, new j3.b_2() {
+            @Override
+            public final void b(z2.i_2 error) {
+                Log.d(logTag, error.toString());
+                rewardedAd = null;
+            }
+
+            @Override
+            public final void c(Object ad) {
+                q3.b_2 rewardedAd = (q3.b_2) ad;
+                Log.d(logTag, "Reklam bulundu.");
+                DialogsFragment.this.rewardedAd = rewardedAd;
+            }
+        });
+    }
+
+    public final boolean updateAdVisibility() {
+        if (!NetworkUtils.isConnected(o0())) {
+            binding.networkError.layout.setVisibility(View.VISIBLE);
+        } else {
+            binding.networkError.layout.setVisibility(View.GONE);
+        }
+        // Connectivity is checked a second time here, so the return value can differ from what the
+        // layout shows.
+        return NetworkUtils.isConnected(o0());
+    }
+
+    public final void updateCounterText() {
+        // Shows the stored energy count. Call it after every change to the count.
+        String count = String.valueOf(sharedPrefHandler.getEnergyCount());
+        binding.energyCountText.setText(count);
+    }
+}

@@ -1,0 +1,337 @@
+package com.belrilio.ingilizcehikayeler.presentation.onboarding;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.o_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.OnboardingBaseBinding;
+
+import items.OnboardingItem;
+
+import java.util.ArrayList;
+
+import kotlin.collections.ArrayAsCollection;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.listeners.OnboardingNextClickListener;
+import app.listeners.OnboardingSkipClickListener;
+
+import models.PerImageModel;
+import models.PerSentenceModel;
+import models.PerTestWordModel;
+
+import network.NetworkUtils;
+
+import pager.OnboardingButtonClickListener;
+import pager.OnboardingPagerAdapter;
+
+import app.storage.SharedPrefHandler;
+
+import app.quiz.w7_2;
+
+import theme.NightModeHelper;
+
+import app.vocab.DefaultImageProvider;
+import app.vocab.VocabularyCatalog;
+
+/**
+ * First-run screen: a three-page pager with a dots indicator and next/back/retry buttons. Creating
+ * its view also writes the starting content, energy and coins to shared preferences.
+ */
+public final class OnBoardingFragment extends Fragment {
+  public static final int $stable = 0;
+  public OnboardingBaseBinding binding;
+  public SharedPrefHandler sharedPrefHandler;
+
+  /**
+   * Sets up the preference singleton before the view is created, so onCreateView can always rely
+   * on sharedPrefHandler.
+   */
+  @Override
+  public final void X(Bundle savedInstanceState) {
+    super.X(savedInstanceState);
+    // Sets up the shared preference singleton.
+    Context context = this.o0();
+    if (SharedPrefHandler.instance == null) {
+      SharedPrefHandler.instance = new SharedPrefHandler();
+    }
+    SharedPrefHandler.appContext = context;
+    NightModeHelper.setMode(1);
+    SharedPrefHandler.prefName = "USER_DETAILS_PREF";
+    SharedPrefHandler handler = SharedPrefHandler.instance;
+    Intrinsics.checkNotNull(handler);
+    this.sharedPrefHandler = handler;
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.p(inflater, "inflater");
+    // Touches the binding class and the data binding mapper so both are initialised before inflating.
+    int classInit = OnboardingBaseBinding.CLASS_INIT;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    OnboardingBaseBinding inflated = (OnboardingBaseBinding) ViewDataBinding.inflateInternal(inflater,
+        com.belrilio.ingilizcehikayeler.R.layout.fragment_on_boarding, container, false, null);
+    Intrinsics.o(inflated, "inflate(inflater, container, false)");
+    this.binding = inflated;
+    // Runs right after binding is assigned, because updateVisibility reads it and would throw
+    // while it is still null.
+    this.updateVisibility();
+    Drawable icon = this.N().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_why_english, null);
+    Intrinsics.o(icon, "resources.getDrawable(R.\u2026ble.ic_why_english, null)");
+    String title = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_1);
+    Intrinsics.o(title, "resources.getString(R.string.onboard_title_1)");
+    String description = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_1);
+    Intrinsics.o(description, "resources.getString(R.string.onboard_desc_1)");
+    OnboardingItem item1 = new OnboardingItem(icon, title, description);
+    icon = this.N().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_motivation, null);
+    Intrinsics.o(icon, "resources.getDrawable(R.\u2026able.ic_motivation, null)");
+    title = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_2);
+    Intrinsics.o(title, "resources.getString(R.string.onboard_title_2)");
+    description = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_2);
+    Intrinsics.o(description, "resources.getString(R.string.onboard_desc_2)");
+    OnboardingItem item2 = new OnboardingItem(icon, title, description);
+    icon = this.N().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_practics, null);
+    Intrinsics.o(icon, "resources.getDrawable(R.\u2026awable.ic_practics, null)");
+    title = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_3);
+    Intrinsics.o(title, "resources.getString(R.string.onboard_title_3)");
+    description = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_3);
+    Intrinsics.o(description, "resources.getString(R.string.onboard_desc_3)");
+    // The pager content and the dots count both come from this list, so adding a page here updates
+    // both.
+    OnboardingItem[] itemArray = new OnboardingItem[]{item1, item2, new OnboardingItem(icon, title, description)};
+    ArrayAsCollection itemCollection = new ArrayAsCollection<>(itemArray, true);
+    ArrayList onboardingItems = new ArrayList<>(itemCollection);
+    OnboardingBaseBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    // One dot per onboarding page, three here.
+    currentBinding.dotsIndicator.setDots(onboardingItems.size());
+    OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(onboardingItems);
+    currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    currentBinding.viewPager.setAdapter(adapter);
+    // The first entry of each list starts unlocked.
+    ArrayList perTestWordList = VocabularyCatalog.loadTestWords(this.o0());
+    ((PerTestWordModel) perTestWordList.get(0)).locked = false;
+    SharedPrefHandler prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    // Every time the view is created, this stored list is replaced with the freshly loaded
+    // defaults, so earlier unlock progress in these preferences is overwritten.
+    prefHandler.savePerTestWords(perTestWordList);
+    ArrayList perSentenceList = w7_2.d(this.o0());
+    ((PerSentenceModel) perSentenceList.get(0)).locked = false;
+    prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    prefHandler.savePerSentences(perSentenceList);
+    ArrayList perImageList = DefaultImageProvider.loadImages(this.o0());
+    ((PerImageModel) perImageList.get(0)).locked = false;
+    prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    prefHandler.savePerImages(perImageList);
+    ArrayList stories = o_2.e(this.o0());
+    prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    prefHandler.saveStories(stories);
+    ArrayList wordCards = VocabularyCatalog.loadWordCards(this.o0());
+    prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    prefHandler.saveWordCards(wordCards);
+    prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    // Seeds the starting balances: 5 energy and 10 coins.
+    prefHandler.setStartEnergy(5);
+    prefHandler = this.sharedPrefHandler;
+    if (prefHandler == null) {
+      Intrinsics.v("sharedPrefHandler");
+      throw null;
+    }
+
+    prefHandler.setStartCoins(10);
+    currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    ViewPager2 pager = currentBinding.viewPager;
+    // On every page change, moves the dot highlight and relabels the next button so it fits the
+    // new page.
+    ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
+      @Override
+      public final void c(int position) {
+        OnboardingBaseBinding pageBinding = OnBoardingFragment.this.binding;
+        if (pageBinding == null) {
+          Intrinsics.v("binding");
+          throw null;
+        }
+        pageBinding.dotsIndicator.setCurrent(position);
+        OnBoardingFragment.this.updateNextButton();
+      }
+    };
+    pager.s.d(pageCallback);
+    currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    currentBinding.backButton.setOnClickListener(new OnboardingNextClickListener(this, 1));
+    currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    // The real next-button behaviour lives in OnboardingButtonClickListener; this fragment only
+    // handles its label and tint.
+    currentBinding.nextButton.setOnClickListener(new OnboardingButtonClickListener(this, 0));
+    currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    currentBinding.contentBinding.button.setOnClickListener(new OnboardingSkipClickListener(this, 1));
+    ViewDataBinding rootBinding = this.binding;
+    if (rootBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+
+    return rootBinding.K;
+  }
+
+  /**
+   * Same contract as in the games screen: shows the retry overlay when offline, hides it
+   * otherwise, and returns the connection state from a second check.
+   */
+  public final boolean updateVisibility() {
+    if (!NetworkUtils.isConnected(this.o0())) {
+      OnboardingBaseBinding currentBinding = this.binding;
+      if (currentBinding == null) {
+        Intrinsics.v("binding");
+        throw null;
+      }
+
+      currentBinding.contentBinding.container.setVisibility(0);
+    } else {
+      OnboardingBaseBinding currentBinding = this.binding;
+      if (currentBinding == null) {
+        Intrinsics.v("binding");
+        throw null;
+      }
+
+      currentBinding.contentBinding.container.setVisibility(8);
+    }
+
+    return NetworkUtils.isConnected(this.o0());
+  }
+
+  /**
+   * Switches the next button between its start and next text and tint, depending on the current
+   * page.
+   */
+  public final void updateNextButton() {
+    OnboardingBaseBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+    int currentItem = currentBinding.viewPager.getCurrentItem();
+    currentBinding = this.binding;
+    if (currentBinding == null) {
+      Intrinsics.v("binding");
+      throw null;
+    }
+    ViewGroup pagerGroup = currentBinding.viewPager;
+    Intrinsics.o(pagerGroup, "binding.viewPager");
+    TextView button;
+    Resources resources;
+    int textRes;
+    // This compares against the pager's child view count plus one, not the adapter's item count.
+    // With a single child view, page index 2 (the third page) is the one that gets the start
+    // label.
+    if (currentItem == pagerGroup.getChildCount() + 1) {
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+        Intrinsics.v("binding");
+        throw null;
+      }
+      Drawable background = currentBinding.nextButton.getBackground();
+      Context context = this.o0();
+      // Only read so that the class holding it is initialised before the colour lookup below.
+      Object lock = d0.a_2.a;
+      background.setTint(d0.a_2.c_2.a(context, com.belrilio.ingilizcehikayeler.R.color.color_start));
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+        Intrinsics.v("binding");
+        throw null;
+      }
+      button = currentBinding.nextButton;
+      resources = this.N();
+      textRes = com.belrilio.ingilizcehikayeler.R.string.start;
+    } else {
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+        Intrinsics.v("binding");
+        throw null;
+      }
+      Drawable background = currentBinding.nextButton.getBackground();
+      Context context = this.o0();
+      Object lock = d0.a_2.a;
+      background.setTint(d0.a_2.c_2.a(context, com.belrilio.ingilizcehikayeler.R.color.color_next));
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+        Intrinsics.v("binding");
+        throw null;
+      }
+      button = currentBinding.nextButton;
+      resources = this.N();
+      textRes = com.belrilio.ingilizcehikayeler.R.string.next;
+    }
+    button.setText(resources.getString(textRes));
+  }
+}

@@ -1,0 +1,154 @@
+package com.belrilio.ingilizcehikayeler.presentation.stories;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.j_2;
+import androidx.appcompat.widget.o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import c9.Story;
+
+import com.belrilio.ingilizcehikayeler.R;
+
+import f6.NetworkUtils;
+
+import g8.NightModeHelper;
+
+import app.listeners2.HomeBackClickListener;
+import app.listeners2.HomeNavClickListener;
+import app.listeners2.HomeSavedWordsClickListener;
+import app.listeners2.HomeStoriesClickListener;
+import app.listeners2.TestImagesNextListener;
+
+import java.util.ArrayList;
+
+import l9.StoriesAdapter;
+
+import app.storage.SharedPrefHandler;
+
+import app.databinding.StoriesBinding;
+
+/**
+ * Fragment showing the story list; opening a story spends one energy point, and reaching the list
+ * or a story needs a network connection.
+ */
+public final class StoriesFragment extends Fragment implements StoriesAdapter.OnStoryClickListener {
+
+    public static final int INITIAL_VALUE = 0;
+
+    public q3.b_2 rewardedAd;
+    public String logTag = "REKLAM";
+    public z2.e adRequest;
+    public StoriesBinding binding;
+    public SharedPrefHandler sharedPrefHandler;
+
+    public StoriesFragment() {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Context context = requireContext();
+        // Creates the shared preferences singleton on first use and binds it to this context
+        if (SharedPrefHandler.instance == null) {
+            SharedPrefHandler.instance = new SharedPrefHandler();
+        }
+        // The handler is a shared static; every fragment's onCreate rebinds its context and prefs
+        // name, so the last created fragment's context is the one used.
+        SharedPrefHandler.context = context;
+        NightModeHelper.setMode(1);
+        SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
+        // Keeps the handler for later calls; it must be set before onCreateView, which reads the
+        // stories and energy count through it.
+        sharedPrefHandler = SharedPrefHandler.instance;
+        z2.e.a_2 builder = new z2.e.a_2();
+        // Built here so loadRewardedAd, called from onCreateView, always has a request to pass.
+        adRequest = new z2.e(builder);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (StoriesBinding) ViewDataBinding.t(inflater, R.layout.fragment_stories, container, false, null);
+        updateAdVisibility();
+        loadRewardedAd();
+        updateCounter();
+        ArrayList<Story> stories = sharedPrefHandler.getStories();
+        StoriesAdapter storiesAdapter = new StoriesAdapter(stories, this);
+        binding.storiesRecyclerView.setAdapter(storiesAdapter);
+        // The view cache is sized to the full story count, so all rows stay cached once created;
+        // an empty list gives a size of zero.
+        binding.storiesRecyclerView.setItemViewCacheSize(stories.size());
+        binding.nextButton.setOnClickListener(new TestImagesNextListener(this, 1));
+        binding.noConnectionLayout.retryButton.setOnClickListener(new HomeStoriesClickListener(this, 1));
+        binding.backButton.setOnClickListener(new HomeBackClickListener(this, 1));
+        binding.navButton.setOnClickListener(new HomeNavClickListener(this, 1));
+        binding.savedWordsButton.setOnClickListener(new HomeSavedWordsClickListener(this, 1));
+        z2.e.a_2 builder = new z2.e.a_2();
+        z2.e adRequest = new z2.e(builder);
+        binding.adView.a(adRequest);
+        return binding.K;
+    }
+
+    /**
+     * Shows the no-connection layout when offline and returns whether a connection exists; the
+     * connection is checked again for the return value.
+     */
+    public boolean updateAdVisibility() {
+        if (!NetworkUtils.isConnected(requireContext())) {
+            binding.noConnectionLayout.root.setVisibility(View.VISIBLE);
+        } else binding.noConnectionLayout.root.setVisibility(View.GONE);
+        return NetworkUtils.isConnected(requireContext());
+    }
+
+    @Override
+    public void onStoryClick(int position) {
+        // Offline taps do nothing beyond showing the no-connection layout.
+        if (!updateAdVisibility()) return;
+
+        if (sharedPrefHandler.getEnergyCount() > 0) {
+            Story story = (Story) o_2.e(requireContext()).get(position);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("STORY", story);
+            j_2.c(this).j(R.id.action_storiesFragment_to_storyDetailsFragment, bundle);
+            // The energy count drops only after navigation was requested, and only when it was
+            // above zero, so it never goes below zero here.
+            sharedPrefHandler.setEnergyCount(sharedPrefHandler.getEnergyCount() - 1);
+            updateCounter();
+        } else binding.noEnergyLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void updateCounter() {
+        binding.energyCountText.setText(String.valueOf(sharedPrefHandler.getEnergyCount()));
+    }
+
+    public void loadRewardedAd() {
+        Context context = requireContext();
+        String adUnitId = getResources().getString(R.string.live_admob_odullu);
+
+        q3.b_2.b(
+            context,
+            adUnitId,
+            adRequest,
+            new j3.b_2() {
+                @Override
+                public void b(z2.i_2 adError) {
+                    Log.d(logTag, adError.toString());
+                    // Clearing the field means a failed load leaves no earlier ad behind.
+                    rewardedAd = null;
+                }
+
+                @Override
+                public void c(Object loaded) {
+                    q3.b_2 ad = (q3.b_2) loaded;
+                    Log.d(logTag, "Reklam bulundu.");
+                    rewardedAd = ad;
+                }
+            }
+        );
+    }
+}

@@ -1,0 +1,212 @@
+package com.belrilio.ingilizcehikayeler.presentation.story_details
+
+import android.content.Context
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import a9.SpeechController
+import c9.Story
+import c9.WordEntry
+import com.belrilio.ingilizcehikayeler.MainActivity
+import app.listeners.ActionClickListener
+import app.listeners.MultiActionClickListener
+import app.listeners.NavigationClickListener
+import app.listeners.NextClickListener
+import app.listeners.ScreenClickListener
+import f6.NetworkUtils
+import g8.NightModeHelper
+import app.listeners2.StoryDetailsSaveListener
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import app.listeners3.ScrollToolbarListener
+import app.listeners3.ViewClickListener
+import app.listeners3.WordClickListener
+import app.storage.SharedPrefHandler
+import z2.ActionRequest
+import app.databinding.StoryDetailBindingBase
+import app.databinding.WordItemBaseBinding
+
+class StoryDetailsFragment : Fragment() {
+
+    private lateinit var binding: StoryDetailBindingBase
+    private lateinit var mainActivityListener: MainActivity
+    private var translationEnabled = false
+    private var autoScrollEnabled = true
+    private var scrollViewHeight = 0
+
+    private var wordBindings = ArrayList<WordItemBaseBinding>()
+    lateinit var selectedWordBinding: WordItemBaseBinding
+
+    private lateinit var tts: TextToSpeech
+
+    private lateinit var sharedPrefHandler: SharedPrefHandler
+    private var savedWords: ArrayList<WordEntry> = ArrayList()
+    private var isSpeaking: Boolean = false
+
+    // passed
+    private lateinit var storyModel: Story
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainActivityListener = activity as MainActivity
+        val context: Context = requireContext()
+
+        // The context and prefs name are set before the instance is read again, so the handler
+        // reads from "USER_DETAILS_PREF" with this context.
+        SharedPrefHandler.getInstance()
+        SharedPrefHandler.setAppContext(context)
+        NightModeHelper.setNightMode(1)
+        SharedPrefHandler.setPrefsName("USER_DETAILS_PREF")
+        sharedPrefHandler = SharedPrefHandler.getInstance()
+        savedWords = sharedPrefHandler.getWords()
+
+        // A missing "STORY" argument makes this cast throw, so the fragment must always be opened
+        // with a serialized Story under that key.
+        storyModel = arguments?.getSerializable("STORY") as Story
+
+        val allStories = sharedPrefHandler.getStories()
+        // Every stored story whose id matches is flagged as saved, and the full list is written
+        // back so other stories keep their state.
+        val savedStories = allStories.filter { it.id == storyModel.id }
+        savedStories.forEach { it.isSaved = true }
+        sharedPrefHandler.saveStories(allStories)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = StoryDetailBindingBase.inflate(inflater, container, false)
+
+        updateConnectionView()
+        binding.tvEnergyCount.text = sharedPrefHandler.getEnergyCount().toString()
+        // This is read before layout, so it is usually zero at this point.
+        scrollViewHeight = binding.cardViewToolbar.measuredHeight
+
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollToolbarListener(this))
+
+        // for word selection
+        val separator = " "
+        binding.tvTitle.text = storyModel.title
+        binding.tvStoryTurkish.text = ""
+        // Splitting on single spaces keeps empty entries for repeated spaces, and each becomes an
+        // empty word view.
+        val contentWords = storyModel.content.split(separator)
+
+        // Shared by every word's click listener
+        val selectedWordText = Ref.ObjectRef<String>()
+        selectedWordText.element = ""
+
+        for (i in contentWords.indices) {
+            // A fresh binding is inflated for each word, so the contains check never finds it
+            // already in the list.
+            val viewBinding = WordItemBaseBinding.inflate(layoutInflater, binding.flowLayoutStory, false)
+            if (!wordBindings.contains(viewBinding)) {
+                wordBindings.add(viewBinding)
+            }
+            viewBinding.wordText.setOnClickListener(
+                WordClickListener(
+                    this,
+                    contentWords,
+                    i,
+                    viewBinding,
+                    selectedWordText,
+                )
+            )
+
+            val inflateWord = contentWords[i]
+
+            viewBinding.wordText.text = inflateWord
+            binding.flowLayoutStory.addView(viewBinding.root)
+        }
+
+        // A null init listener means the language, rate and pitch are set before the engine
+        // reports it is ready.
+        tts = TextToSpeech(requireContext(), null)
+        tts.language = Locale.ENGLISH
+        tts.setSpeechRate(0.7f)
+        tts.setPitch(1f)
+
+        // listen story (text to speech)
+        binding.lnLayoutListenWord.setOnClickListener(MultiActionClickListener(this, 2))
+
+        // add to mark storyModel
+        binding.imgAdd.setOnClickListener(StoryDetailsSaveListener(this, 1))
+
+        // open or close turkish translation
+        binding.imgTranslate.setOnClickListener(ViewClickListener(this, 0))
+
+        binding.imgBtnBack.setOnClickListener(ScreenClickListener(this, 1))
+
+        binding.imgClosePopup.setOnClickListener(ActionClickListener(this, 2))
+
+        binding.cardViewSuggest.setOnClickListener(NavigationClickListener(this, 2))
+
+        // banner
+        val adRequest: ActionRequest = ActionRequest(ActionRequest.ActionRequestBuilder())
+        binding.adView.loadAd(adRequest)
+
+        binding.includedProgressBinding.btnRetry.setOnClickListener(NextClickListener(this, 2))
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The engine exists only if the view was created, so the check avoids shutting down an
+        // uninitialized property.
+        if (::tts.isInitialized) {
+            tts.stop()
+            tts.shutdown()
+        }
+        // Requires the activity listener to have been set in onCreate
+        mainActivityListener
+    }
+
+    /**
+     * Connectivity is checked twice, so the shown retry panel and the returned value can differ if
+     * the network changes between calls.
+     */
+    private fun updateConnectionView(): Boolean {
+        if (!NetworkUtils.isNetworkConnected(requireContext())) binding.includedProgressBinding.root.visibility =
+            View.VISIBLE
+        else binding.includedProgressBinding.root.visibility = View.GONE
+
+        return (NetworkUtils.isNetworkConnected(requireContext()))
+    }
+
+    /**
+     * A new controller is made per call, so overlapping requests each write their own result to
+     * the view chosen by isSelectedWord.
+     */
+    private fun translate(inputText: String, isSelectedWord: Boolean) {
+        val speechController = SpeechController()
+        speechController.callback = object : SpeechController.TextCallback {
+            override fun onStart() {}
+
+            override fun onResult(result: String?) {
+                // Full text results fill the popup and hide its progress bar; a selected word only
+                // updates its own label.
+                if (!isSelectedWord) {
+                    binding.tvItemTranslatedValue.text = result
+                    binding.progressBar.visibility = View.GONE
+                    binding.tvItemTranslatedValue.visibility = View.VISIBLE
+                    binding.cardViewPopup.requestLayout()
+                } else {
+                    binding.tvSelected4WordTranslated.text = result
+                }
+            }
+
+            override fun onFinish() {}
+
+        }
+        speechController.execute(inputText, "en", "tr")
+    }
+
+    companion object {
+        private const val DEFAULT_INDEX: Int = 0
+    }
+}

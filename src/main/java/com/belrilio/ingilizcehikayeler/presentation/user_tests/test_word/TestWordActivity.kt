@@ -1,0 +1,206 @@
+package com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word
+
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import android.util.Log
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import answers.AnswerClickListener
+import app.vocab.VocabularyCatalog
+import com.google.android.gms.ads.MobileAds
+import com.belrilio.ingilizcehikayeler.R
+import app.databinding.AbstractItemAnswerBinding
+import app.databinding.ActivityTestWordBinding
+import app.listeners2.ActionClickListener
+import listeners.HomeCheckClickListener
+import listeners.HomeHintClickListener
+import listeners.HomeReplayClickListener
+import app.listeners2.HomeSavedWordsClickListener
+import listeners.HomeSkipClickListener
+import app.listeners2.HomeStoriesClickListener
+import listeners.ScreenClickListener
+import app.listeners2.TestImagesNextListener
+import app.listeners2.TestWordAnswerListener
+import model.WordCopy
+import pertest.PerTestWordModel
+import app.ui.click.ScreenActionListener
+import app.storage.SharedPrefHandler
+import util.NetworkUtils
+import java.util.Locale
+
+/**
+ * Shows one word per question with shuffled meaning choices; position indexes
+ * perTestWordModel.questions and points mirrors the stored heart count.
+ */
+class TestWordActivity : f.e() {
+    lateinit var binding: ActivityTestWordBinding
+    lateinit var answerBinding: AbstractItemAnswerBinding
+    var position = 0
+    var points = 0
+    var textToSpeech: TextToSpeech? = null
+    lateinit var sharedPrefHandler: SharedPrefHandler
+    var answerChecked = false
+    var rewardedAd: q3.b_2? = null
+    lateinit var adRequest: z2.e
+    var logTag = "REKLAM"
+    var extraCountA = 0
+    var extraCountB = 0
+    lateinit var currentQuestion: WordCopy
+    lateinit var perTestWordModel: PerTestWordModel
+    var isWrongQuestion = false
+
+    fun checkConnection(): Boolean {
+        if (!NetworkUtils.isNetworkAvailable(this))
+            binding.adContainer.root.visibility = View.VISIBLE
+        else
+            binding.adContainer.root.visibility = View.GONE
+
+        return NetworkUtils.isNetworkAvailable(this)
+    }
+
+    /**
+     * Builds up to five choices: four random draws from the user's word lists plus the correct
+     * meaning, so duplicates or matches of the correct meaning shrink the list.
+     */
+    fun showQuestion(question:WordCopy) {
+        currentQuestion = question
+        binding.progressBar.progress = position+1
+        binding.questionText.text = question.word
+
+        val correctAnswer = question.meaning
+        val answers = mutableListOf<String>()
+
+        // Rastgele en fazla 4 yanlış cevap seç
+        for (i in 0..3) {
+            // The word lists are reloaded on every draw; an empty list makes random() throw.
+            val allWords = VocabularyCatalog.primary.loadUserWordLists(this)
+            val randomWord = allWords.random().meaning
+            // Skipping the correct meaning and repeats keeps each choice unique, e.g. two draws of
+            // the same meaning leave four choices, not five.
+            if (randomWord != correctAnswer && randomWord !in answers) {
+                answers += randomWord
+            }
+        }
+        // Added after the draws so the correct meaning is always present exactly once.
+        answers += correctAnswer
+        val shuffledAnswers = answers.shuffled()
+
+        // Without clearing, the previous question's choices would stay next to the new ones.
+        binding.flowLayoutAnswers.removeAllViews() // Eski cevaplarƒ± temizle
+
+        for (answer in shuffledAnswers) {
+            val itemBinding = AbstractItemAnswerBinding.inflate(layoutInflater, binding.flowLayoutAnswers, false)
+
+            itemBinding.answerText.text = answer
+            // Each choice carries its own text and binding so the listener can mark that item when
+            // checking.
+            itemBinding.answerText.setOnClickListener(AnswerClickListener(this, itemBinding, answer, 1))
+
+            binding.flowLayoutAnswers.addView(itemBinding.root)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding =
+            DataBindingUtil.setContentView(this, R.layout.activity_test_word)
+
+        checkConnection()
+
+        // These calls run before any view setup that depends on them.
+        f.g_2.w()
+        J()?.a()
+
+        sharedPrefHandler = SharedPrefHandler.getInstance(this)
+        // Seeded from storage here and reread in refreshPoints, which overwrites any local change.
+        points = sharedPrefHandler.getHeartCount()
+        adRequest = z2.e(z2.e.a_2())
+
+
+        // Both extras are required; a missing bundle or model throws here and the screen never
+        // opens.
+        perTestWordModel = intent.extras!!.getSerializable("PerTestWordModel") as PerTestWordModel
+        isWrongQuestion = intent.extras!!.getBoolean("IS_WRONG_QUESTION")
+
+        // Settings are applied before the engine reports ready, so setLanguage may not take effect
+        // yet.
+        textToSpeech = TextToSpeech(this, null)
+        textToSpeech?.apply {
+            setLanguage(Locale.ENGLISH)
+            setSpeechRate(0.7f)
+            setPitch(1.0f)
+        }
+
+        // The bar counts whole questions, and showQuestion sets position+1, so the last question
+        // fills it.
+        binding.progressBar.max = perTestWordModel.questions.size
+        loadRewardedAd()
+        refreshPoints()
+
+        binding.adContainer.button.setOnClickListener(ScreenActionListener(this, 4))
+        binding.checkButton.setOnClickListener(HomeCheckClickListener(this, 4))
+        binding.submitButton.setOnClickListener(ActionClickListener(this, 3))
+        binding.backButton.setOnClickListener(ScreenClickListener(this, 3))
+
+        binding.answerInput.setOnClickListener(TestImagesNextListener(this, 4))
+        binding.favoriteButton.setOnClickListener(HomeStoriesClickListener(this, 3))
+        binding.hintButton.setOnClickListener(HomeSkipClickListener(this, 2))
+        binding.skipButton.setOnClickListener(HomeHintClickListener(this, 2))
+        binding.replayButton.setOnClickListener(HomeSavedWordsClickListener(this, 2))
+        binding.speakButton.setOnClickListener(TestWordAnswerListener(this, 1))
+        binding.ttsButton.setOnClickListener(HomeReplayClickListener(this, 4))
+
+        // An empty questions list throws here on the first index.
+        val question = perTestWordModel.questions[position]
+        showQuestion(question)
+
+        MobileAds.a(this) { }
+        val adRequest3 = z2.e(z2.e.a_2())
+        binding.adView.a(adRequest3)
+    }
+
+    /**
+     * Returns the input to its blank state and disables submit until a new answer is entered.
+     */
+    fun resetAnswer() {
+        binding.answerInput.setText("")
+        binding.answerInput.setBackgroundResource(R.drawable.empty_edittext_bg)
+        answerChecked = false
+        binding.submitButton.setEnabled(false)
+        binding.submitButton.setClickable(false)
+    }
+
+    fun loadRewardedAd() {
+        val adUnitId = resources.getString(R.string.live_admob_odullu)
+
+        // The load is asynchronous; rewardedAd stays null until the success callback, so callers
+        // must check it before showing.
+        q3.b_2.b(
+            this, adUnitId, adRequest,
+            object : j3.b_2() {
+                override fun b(e: z2.i_2) {
+                    Log.d(logTag, e.toString())
+                    // Clearing on failure keeps a stale ad from being shown.
+                    this@TestWordActivity.rewardedAd = null
+                }
+
+                override fun c(rewardedAd: q3.b_2) {
+                    Log.d(logTag, "Reklam bulundu.")
+                    this@TestWordActivity.rewardedAd = rewardedAd
+                }
+            })
+    }
+
+    fun refreshPoints() {
+        points = sharedPrefHandler.getHeartCount()
+        binding.pointsText.text = sharedPrefHandler.getHeartCount().toString()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        textToSpeech?.apply {
+            stop()
+            shutdown()
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.belrilio.ingilizcehikayeler.presentation.word_card_details
+
+import android.os.Bundle
+import android.os.Handler
+import android.speech.tts.TextToSpeech
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.n
+import app.listeners3.ViewClickListener
+import com.belrilio.ingilizcehikayeler.R
+import app.databinding.RecyclerAdBaseBinding
+import app.listeners2.StoryDetailsSaveListener
+import model.WordCardModel
+import model.WordEntry
+import app.listeners.NavigationClickListener
+import navigation.ScreenClickListener
+import app.storage.SharedPrefHandler
+import util.NetworkUtils
+import wordcard.AutoScrollRunnable
+import wordcard.WordAdapter
+import java.util.Locale
+
+/**
+ * Shows a word card's entries with auto-scroll, speech and saving to favourites.
+ */
+class WordCardDetailsFragment : n(),
+    WordAdapter.WordActionListener {
+    lateinit var binding: RecyclerAdBaseBinding
+    lateinit var wordCardModel: WordCardModel
+    lateinit var adapter: WordAdapter
+    var bgColor = 0
+    lateinit var tts: TextToSpeech
+    lateinit var sharedPrefHandler: SharedPrefHandler
+    lateinit var runnable: AutoScrollRunnable
+    lateinit var handler: Handler
+    var words = ArrayList<WordEntry>()
+
+    override fun X(savedInstanceState: Bundle?) {
+        super.X(savedInstanceState)
+        // A missing argument fails on the cast, and a missing bundle fails on the !! below.
+        wordCardModel = v?.getSerializable( "WORD_CARD_MODEL") as WordCardModel
+        bgColor = v?.getInt("WORD_CARD_BG", R.color.color_1)!!
+
+        sharedPrefHandler = SharedPrefHandler.getInstance(o0())
+    }
+
+    override fun Y(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Inflate the layout for this fragment
+
+        binding = RecyclerAdBaseBinding.inflate(inflater, container, false)
+
+        checkConnection()
+
+        binding.emptyText.text = sharedPrefHandler.getEnergyCount().toString()
+
+        words = wordCardModel.words
+        adapter = WordAdapter(words, bgColor, this)
+        binding.recyclerView.adapter = adapter
+
+        binding.closeButton.setOnClickListener(StoryDetailsSaveListener(this, 4))
+        binding.actionButton.setOnClickListener(ViewClickListener(this, 3))
+
+        binding.overlayLayout.setOnClickListener(ScreenClickListener(this, 4))
+
+        // The runnable is removed in a0, so scrolling stops when the view goes away; it starts two
+        // seconds after creation.
+        handler = Handler()
+        runnable = AutoScrollRunnable(this)
+        handler.postDelayed(runnable, 2000) // Başlangıçta 2 saniye sonra başla
+
+        tts = TextToSpeech(o0(), null).apply {
+            setLanguage(Locale.ENGLISH)
+            setSpeechRate(0.7f)
+            setPitch(1.0f)
+        }
+
+        binding.toolbarBinding.button.setOnClickListener(NavigationClickListener(this, 4))
+
+        val adRequest3 = z2.e(z2.e.a_2())
+        binding.adView.a(adRequest3)
+
+        return binding.root
+    }
+
+    override fun Z() {
+        super.Z()
+        // Guarded because the engine is only created in Y, which may not have run.
+        if (this::tts.isInitialized) {
+            tts.stop()
+            tts.shutdown()
+        }
+    }
+
+    override fun a0() {
+        super.a0()
+        handler.removeCallbacks(runnable)
+    }
+
+    fun checkConnection(): Boolean {
+        if (!NetworkUtils.isNetworkAvailable(n0()))
+            binding.toolbarBinding.root.visibility = View.VISIBLE
+        else
+            binding.toolbarBinding.root.visibility = View.GONE
+
+        return NetworkUtils.isNetworkAvailable(n0())
+    }
+
+    override fun onFavoriteClicked(position: Int, word: String, isSaved: Boolean) {
+        // The new entry is stored as saved in both branches; only the local flag differs.
+        if (isSaved) { // Favoriyle çıkar
+            val wordCopy = WordEntry(word, words.get(position).meaning, true)
+            // The flag is changed only when storage reports success, so a failed add or remove
+            // leaves the item unchanged.
+            if (sharedPrefHandler.removeWord(wordCopy)) {
+                words.get(position).isSaved = false
+                adapter.e(position)
+            }
+        } else {
+            val wordCopy = WordEntry(word, words.get(position).meaning, true)
+            if (sharedPrefHandler.addWord(wordCopy)) {
+                words.get(position).isSaved = true
+                adapter.e(position)
+            }
+        }
+
+        // Aynı karttaki kelimenin kayıt durumunu kart listesinde de değiştir
+        val cardWord = words.get(position).word
+        // Every matching word on cards with the same title is toggled, not set, so it flips even
+        // if the store call above failed.
+        val cardList = sharedPrefHandler.getWordCardList()
+        cardList.filter { it.title == wordCardModel.title }.forEach {
+            for (h_ in it.words) {
+                if (h_.word == cardWord) h_.isSaved = !h_.isSaved
+            }
+        }
+        sharedPrefHandler.saveWordCardList(cardList)
+        adapter.e(position)
+    }
+
+    override fun speakWord(word: String) {
+        // TTS işlemi başlat
+        tts.setLanguage(Locale.ENGLISH)
+        // QUEUE_FLUSH cuts off any word still being spoken so taps do not pile up.
+        tts.speak(word, TextToSpeech.QUEUE_FLUSH, null, "")
+    }
+}
