@@ -1,6 +1,6 @@
 package repository;
 
-import tasks.AsyncResult;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Abstract source of a titled item list that can be reloaded on demand.
@@ -9,7 +9,7 @@ public interface DataSource {
 	
 	abstract String getTitle();
 	
-	abstract AsyncResult<String> getItems();
+	abstract Task<String> getItems();
 	
 	abstract void refresh();
 }

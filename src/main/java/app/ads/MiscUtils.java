@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.words.WordEntry;
+import app.model.WordEntry;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
@@ -26,7 +26,7 @@ import x4.o1_2;
 import x4.p1_2;
 import x4.q1_2;
 
-import app.ads.k_2;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Static helpers for ad overlays, radix checks, fixed-point and unsigned reads, and UTF-8
@@ -84,13 +84,13 @@ public class MiscUtils implements o1_2 {
     public static final int checkRadix(int radix) {
         // Only radix values from 2 to 36 inclusive pass. Anything else throws
         // IllegalArgumentException.
-        if (new ga.c_2(2, 36).g(radix)) {
+        if (new kotlin.ranges.IntRange(2, 36).contains(radix)) {
             return radix;
         }
         StringBuilder sb = new StringBuilder("radix ");
         sb.append(radix);
         sb.append(" was not in valid range ");
-        sb.append(new ga.c_2(2, 36));
+        sb.append(new kotlin.ranges.IntRange(2, 36));
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -116,8 +116,8 @@ public class MiscUtils implements o1_2 {
      * Returns a new mutable list on every call. Each entry is an English term, its translation,
      * and false.
      */
-    public static final ArrayList getCalendarTerms() {
-        ArrayList arrayList = new ArrayList();
+    public static final ArrayList<WordEntry> getCalendarTerms() {
+        ArrayList<WordEntry> arrayList = new ArrayList<>();
         arrayList.add(new WordEntry("Monday", "Pazartesi", false));
         arrayList.add(new WordEntry("Tuesday", "Salı", false));
         arrayList.add(new WordEntry("Wednesday", "Çarşamba", false));
@@ -304,8 +304,8 @@ public class MiscUtils implements o1_2 {
         return value > -65;
     }
 
-    public void applyFrame(float time, float progress, float speed, k_2 sink) {
+    public void applyFrame(float time, float progress, float speed, ShapePath sink) {
         // Moves the sink to (time, 0). The other arguments are unused.
-        sink.e(time, 0.0f);
+        sink.lineTo(time, 0.0f);
     }
 }

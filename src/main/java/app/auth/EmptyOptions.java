@@ -1,6 +1,6 @@
 package app.auth;
 
-import b4.n;
+import static com.google.android.gms.common.internal.Objects.equal;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -22,7 +22,7 @@ public final class EmptyOptions implements z3.a_2.c_2 {
         }
         Objects.requireNonNull((EmptyOptions) other);
         // Each n.a call compares a pair of null fields, so any two EmptyOptions compare equal.
-        return n.a(null, null) && n.a(null, null) && n.a(null, null) && n.a(null, null) && n.a(null, null);
+        return equal(null, null) && equal(null, null) && equal(null, null) && equal(null, null) && equal(null, null);
     }
 
     @Override

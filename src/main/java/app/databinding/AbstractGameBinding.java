@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -104,4 +106,7 @@ public abstract class AbstractGameBinding extends ViewDataBinding {
     this.wordCountText = wordCountText;
   }
 
+  public static AbstractGameBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (AbstractGameBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_home, parent, attachToParent, null);
+  }
 }

@@ -23,12 +23,12 @@ public abstract class AbstractItemAnswerBinding extends ViewDataBinding {
     }
 
 	/**
-	 * Inflates the answer item layout without attaching it to the parent.
+	 * Inflates the answer item layout, attached to the parent only when asked.
 	 */
-	public static AbstractItemAnswerBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+	public static AbstractItemAnswerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Reads the shared mapper so its holder class is initialised before inflating
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-		return (AbstractItemAnswerBinding) ViewDataBinding.t(inflater, R.layout.item_answer, parent, false
+		return (AbstractItemAnswerBinding) ViewDataBinding.t(inflater, R.layout.item_answer, parent, attachToParent
 				, null);
     }
 

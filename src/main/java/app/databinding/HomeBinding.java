@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrilio.ingilizcehikayeler.R;
 
-import app.vocab.DefaultImageProvider;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home screen layout; every view is looked up once in the constructor and exposed
@@ -156,21 +156,21 @@ public final class HomeBinding extends AbstractGameBinding {
       int leftMinus6=R.id.textView2;
       int leftMinus7=R.id.textView3;
       int leftMinus8=R.id.tvTopTitle;
-        com.google.android.material.button.MaterialButton leftMinus1Cast= (com.google.android.material.button.MaterialButton) DefaultImageProvider.findChildViewById(rootView, leftMinus1);
+        com.google.android.material.button.MaterialButton leftMinus1Cast= (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, leftMinus1);
         if (leftMinus1Cast != null) {
-                com.google.android.material.button.MaterialButton leftMinus2Cast= (com.google.android.material.button.MaterialButton) DefaultImageProvider.findChildViewById(rootView, leftMinus2);
+                com.google.android.material.button.MaterialButton leftMinus2Cast= (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, leftMinus2);
                 if (leftMinus2Cast != null) {
-                        com.airbnb.lottie.LottieAnimationView leftMinus3Cast= (com.airbnb.lottie.LottieAnimationView) DefaultImageProvider.findChildViewById(rootView, leftMinus3);
+                        com.airbnb.lottie.LottieAnimationView leftMinus3Cast= (com.airbnb.lottie.LottieAnimationView) ViewBindings.findChildViewById(rootView, leftMinus3);
                         if (leftMinus3Cast != null) {
-                                android.widget.ImageView leftMinus4Cast= (android.widget.ImageView) DefaultImageProvider.findChildViewById(rootView, leftMinus4);
+                                android.widget.ImageView leftMinus4Cast= (android.widget.ImageView) ViewBindings.findChildViewById(rootView, leftMinus4);
                                 if (leftMinus4Cast != null) {
-                                        android.widget.LinearLayout leftMinus5Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus5);
+                                        android.widget.LinearLayout leftMinus5Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus5);
                                         if (leftMinus5Cast != null) {
-                                                android.widget.TextView leftMinus6Cast= (android.widget.TextView) DefaultImageProvider.findChildViewById(rootView, leftMinus6);
+                                                android.widget.TextView leftMinus6Cast= (android.widget.TextView) ViewBindings.findChildViewById(rootView, leftMinus6);
                                                 if (leftMinus6Cast != null) {
-                                                        android.widget.TextView leftMinus7Cast= (android.widget.TextView) DefaultImageProvider.findChildViewById(rootView, leftMinus7);
+                                                        android.widget.TextView leftMinus7Cast= (android.widget.TextView) ViewBindings.findChildViewById(rootView, leftMinus7);
                                                         if (leftMinus7Cast != null) {
-                                                                android.widget.TextView leftMinus8Cast= (android.widget.TextView) DefaultImageProvider.findChildViewById(rootView, leftMinus8);
+                                                                android.widget.TextView leftMinus8Cast= (android.widget.TextView) ViewBindings.findChildViewById(rootView, leftMinus8);
                                                                 if (leftMinus8Cast != null) {
                                                                         // Only the two buttons are kept; the other six
                                                                         // children are required to exist but not stored.
@@ -214,19 +214,19 @@ public final class HomeBinding extends AbstractGameBinding {
       int leftMinus5=R.id.lnLayoutStars4;
       int leftMinus6=R.id.lnLayoutStars5;
       int leftMinus7=R.id.lnLayoutStars6;
-        android.widget.LinearLayout leftMinus1Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus1);
+        android.widget.LinearLayout leftMinus1Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus1);
         if (leftMinus1Cast != null) {
-                android.widget.LinearLayout leftMinus2Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus2);
+                android.widget.LinearLayout leftMinus2Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus2);
                 if (leftMinus2Cast != null) {
-                        android.widget.LinearLayout leftMinus3Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus3);
+                        android.widget.LinearLayout leftMinus3Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus3);
                         if (leftMinus3Cast != null) {
-                                android.widget.LinearLayout leftMinus4Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus4);
+                                android.widget.LinearLayout leftMinus4Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus4);
                                 if (leftMinus4Cast != null) {
-                                        android.widget.LinearLayout leftMinus5Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus5);
+                                        android.widget.LinearLayout leftMinus5Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus5);
                                         if (leftMinus5Cast != null) {
-                                                android.widget.LinearLayout leftMinus6Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus6);
+                                                android.widget.LinearLayout leftMinus6Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus6);
                                                 if (leftMinus6Cast != null) {
-                                                        android.widget.LinearLayout leftMinus7Cast= (android.widget.LinearLayout) DefaultImageProvider.findChildViewById(rootView, leftMinus7);
+                                                        android.widget.LinearLayout leftMinus7Cast= (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, leftMinus7);
                                                         if (leftMinus7Cast != null) {
                                                                 // Reaching here means every star row was found; the
                                                                 // method returns nothing.

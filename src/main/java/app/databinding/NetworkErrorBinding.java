@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.vocab.DefaultImageProvider;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
@@ -19,10 +19,21 @@ public final class NetworkErrorBinding {
 
   public final MaterialButton tryAgainButton;
 
+  // The names the screens use for the same two views.
+  public final FrameLayout root, rootLayout, layout, container, statusView;
+
+  public final MaterialButton retryButton, button, actionButton, firstButton;
+
   public NetworkErrorBinding(FrameLayout rootView,
       MaterialButton tryAgainButton) {
     this.rootView = rootView;
     this.tryAgainButton = tryAgainButton;
+    this.root = this.rootLayout = this.layout = this.container = this.statusView = rootView;
+    this.retryButton = this.button = this.actionButton = this.firstButton = tryAgainButton;
+  }
+
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   /**
@@ -34,37 +45,37 @@ public final class NetworkErrorBinding {
     // Each check records its id first, so a failure reports the view that was missing.
     missingId: {
       id = R.id.btnTryAgain;
-      MaterialButton tryAgainButton = DefaultImageProvider.findChildViewById(rootView, id);
+      MaterialButton tryAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = DefaultImageProvider.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.lottie_series_finish;
-      LottieAnimationView lottieSeriesFinish = DefaultImageProvider.findChildViewById(rootView, id);
+      LottieAnimationView lottieSeriesFinish = ViewBindings.findChildViewById(rootView, id);
       if (lottieSeriesFinish == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = DefaultImageProvider.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = DefaultImageProvider.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tvTopTitle;
-      TextView tvTopTitle = DefaultImageProvider.findChildViewById(rootView, id);
+      TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }

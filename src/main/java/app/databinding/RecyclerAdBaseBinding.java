@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -44,5 +46,9 @@ public abstract class RecyclerAdBaseBinding extends ViewDataBinding {
         this.mtopHeader = mtopHeader;
         this.rcy = rcy;
         this.tvNoMatch = tvNoMatch;
+    }
+
+    public static RecyclerAdBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (RecyclerAdBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_word_card_details, parent, attachToParent, null);
     }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -53,5 +55,9 @@ public abstract class SavedWordsBaseBinding extends ViewDataBinding {
     this.networkErrorView = networkErrorView;
     this.savedWordsList = savedWordsList;
     this.animationView = animationView;
+  }
+
+  public static SavedWordsBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (SavedWordsBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_saved_words, parent, attachToParent, null);
   }
 }

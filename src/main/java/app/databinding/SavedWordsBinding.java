@@ -48,7 +48,21 @@ public final class SavedWordsBinding extends SavedWordsBaseBinding {
   public SavedWordsBinding(DataBindingComponent base, View root) {
 
     // Size 15 is the root slot plus the fourteen ids above.
-    final Object[] bindings = ViewDataBinding.w(base, root, 15, sViewsWithIds);
+    this(base, root, ViewDataBinding.w(base, root, 15, sViewsWithIds));
+  }
+
+  private SavedWordsBinding(DataBindingComponent base, View root, Object[] bindings) {
+    // The network error slot holds an included layout's root view, so it is wrapped in its own
+    // binding, or left null when absent.
+    super(base, root, (AdView) bindings[6],
+        (MaterialButton) bindings[13],
+        (MaterialButton) bindings[14],
+        (ImageButton) bindings[3],
+        (ImageView) bindings[4],
+        (FrameLayout) bindings[10],
+        bindings[1] != null ? NetworkErrorBinding.bind((View) bindings[1]) : null,
+        (RecyclerView) bindings[7],
+        (LinearLayout) bindings[8]);
     // views without a field are still cast, which checks their types
     AdView adView = (AdView) bindings[6];
     ImageView animationImage = (ImageView) bindings[9];
@@ -60,21 +74,8 @@ public final class SavedWordsBinding extends SavedWordsBaseBinding {
     ImageView tipImage = (ImageView) bindings[11];
     ImageView trashImage = (ImageView) bindings[4];
     FrameLayout deleteInfoRoot = (FrameLayout) bindings[10];
-    // The network error slot holds an included layout's root view, so it is wrapped in its own
-    // binding, or left null when absent.
-    NetworkErrorBinding networkErrorView = bindings[1] != null ? NetworkErrorBinding.bind((View) bindings[1])
-        : null;
     RecyclerView savedWordsList = (RecyclerView) bindings[7];
     TextView descriptionText = (TextView) bindings[12];
-    super(base, root, adView,
-        cancelButton,
-        deleteAllButton,
-        backButton,
-        trashImage,
-        deleteInfoRoot,
-        networkErrorView,
-        savedWordsList,
-        (LinearLayout) bindings[8]);
     rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Tagging the root lets later lookups on this view return this binding.

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -38,5 +40,9 @@ public abstract class SentencesBaseBinding extends ViewDataBinding {
     this.contentBinding = contentBinding;
     this.sentencesList = sentencesList;
     this.titleText = titleText;
+  }
+
+  public static SentencesBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (SentencesBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_mold_sentences, parent, attachToParent, null);
   }
 }

@@ -33,17 +33,19 @@ public final class SeriesFinishBinding extends SeriesFinishBaseBinding {
   public SeriesFinishBinding(DataBindingComponent base, View root) {
 
     // Size 6 is the root slot plus five mapped ids.
-    final Object[] bindings = ViewDataBinding.w(base, root, 6, sViewsWithIds);
+    this(base, root, ViewDataBinding.w(base, root, 6, sViewsWithIds));
+  }
+
+  private SeriesFinishBinding(DataBindingComponent base, View root, Object[] bindings) {
+    // Null when the included error layout is not present; otherwise it gets its own binding.
+    super(base, root, (MaterialButton) bindings[5], bindings[1] != null ? NetworkErrorBinding.bind((View) bindings[1])
+        : null);
     // views without a field are still cast, which checks their types
     MaterialButton continueButton = (MaterialButton) bindings[5];
     LinearLayout linearLayout = (LinearLayout) bindings[2];
     ImageView finishAnimation = (ImageView) bindings[4];
-    // Null when the included error layout is not present; otherwise it gets its own binding.
-    NetworkErrorBinding networkErrorView = bindings[1] != null ? NetworkErrorBinding.bind((View) bindings[1])
-        : null;
     TextView textView = (TextView) bindings[3];
     // The root is not kept in a field; slot 0 is only cast and untagged below.
-    super(base, root, continueButton, networkErrorView);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {

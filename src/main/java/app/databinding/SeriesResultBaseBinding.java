@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -146,5 +148,9 @@ public abstract class SeriesResultBaseBinding extends ViewDataBinding {
         this.tvWeekDayName1 = tvWeekDayName1;
         this.tvWeekDayName2 = tvWeekDayName2;
         this.tvWeekDayName3 = tvWeekDayName3;
+    }
+
+    public static SeriesResultBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (SeriesResultBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_adam_asmaca, parent, attachToParent, null);
     }
 }

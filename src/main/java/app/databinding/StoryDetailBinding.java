@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belrilio.ingilizcehikayeler.R;
 
 import app.quiz.ProgressBinding;
-import app.util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class StoryDetailBinding extends StoryDetailBindingBase  {
     public static final SparseIntArray sViewIds;
@@ -102,7 +102,7 @@ public final class StoryDetailBinding extends StoryDetailBindingBase  {
     private static ProgressBinding bindIncludedProgress(View view) {
         // The included view is cast to FrameLayout after this lookup, so its root must be a
         // FrameLayout or the cast throws.
-        ProgressBar bar = (ProgressBar) ViewLookup.findChildViewById(view, R.id.progressBar);
+        ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
         if (bar == null) {
             // Looks up the resource name only for the error message; the include itself is present
             // at this point.

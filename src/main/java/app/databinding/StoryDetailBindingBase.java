@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -112,4 +114,8 @@ public abstract class StoryDetailBindingBase extends ViewDataBinding {
      * Zero observable local fields, the same value given to the super constructor.
      */
     public static final int localFieldCount = 0;
+
+  public static StoryDetailBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (StoryDetailBindingBase) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_story_details, parent, attachToParent, null);
+  }
 }

@@ -16,7 +16,7 @@ import com.belrilio.ingilizcehikayeler.R;
  * Binding for a card layout whose three views are handed to the base class; it binds no variables,
  * so executing bindings only clears the dirty flag.
  */
-public final class TitleCardBinding extends RelativeItemBase {
+public final class TitleCardBinding extends RelativeItemBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,7 +32,10 @@ public final class TitleCardBinding extends RelativeItemBase {
   public TitleCardBinding(DataBindingComponent base, View root) {
 
     // Size 4 covers the root at index 0 plus the three ids mapped above.
-    final Object[] bindings = ViewDataBinding.w(base, root, 4, sViewsWithIds);
+    this(base, root, ViewDataBinding.w(base, root, 4, sViewsWithIds));
+  }
+
+  private TitleCardBinding(DataBindingComponent base, View root, final Object[] bindings) {
     super(base, root, (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[3]);
     rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -23,5 +25,9 @@ public abstract class WordItemBaseBinding extends ViewDataBinding {
         // Zero observed fields are registered for this layout.
         super(_bindingComponent, _root, 0);
         this.tvItemWord = tvItemWord;
+    }
+
+    public static WordItemBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (WordItemBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.item_story_word, parent, attachToParent, null);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import model.SentenceItem;
+import app.model.SentenceItem;
 
 /**
  * Base for a sentence list item; the item field holds the last value set and may be null.

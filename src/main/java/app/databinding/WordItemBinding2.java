@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapters;
 import com.belrilio.ingilizcehikayeler.R;
-import model.SentenceItem;
+import app.model.SentenceItem;
 
 /**
  * Binds a SentenceItem's title, subtitle and body into three text views.
@@ -30,7 +30,10 @@ public final class WordItemBinding2 extends WordItemBaseBinding2 {
   public WordItemBinding2(DataBindingComponent base, View root) {
 
     // Size 5 is slots 0 to 3 for tagged views plus slot 4 for the id above.
-    final Object[] bindings = ViewDataBinding.w(base, root, 5, sViewsWithIds);
+    this(base, root, ViewDataBinding.w(base, root, 5, sViewsWithIds));
+  }
+
+  private WordItemBinding2(DataBindingComponent base, View root, final Object[] bindings) {
     super(base, root, (CardView) bindings[0],
         (LinearLayout) bindings[4],
         (TextView) bindings[3],

@@ -2,8 +2,8 @@ package app.json;
 
 import java.io.IOException;
 
-import app.jsonstream.JsonReader;
-import app.jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Wraps a delegate so JSON null maps to Java null in both directions, and the delegate is never
@@ -17,9 +17,9 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
    }
 
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // 9 is the token for a JSON null
-      if (reader.peek() == 9) {
+      if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
          // The null token has to be consumed here, or the next read would still sit on it.
          reader.nextNull();
          return null;

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.jsonstream.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Reads the reader's current value as a Number; the concrete Number type is up to each

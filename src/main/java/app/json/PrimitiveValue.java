@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import app.jsonutil.LazyNumber;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * Holds a non-null Boolean, Number or String; each constructor throws NullPointerException on
@@ -26,6 +27,12 @@ public final class PrimitiveValue extends JsonElement {
    public PrimitiveValue(String value) {
       Objects.requireNonNull(value);
       this.value = value;
+   }
+
+   // A primitive is immutable, so the copy is the value itself.
+   @Override
+   public PrimitiveValue deepCopy() {
+      return this;
    }
 
    /**
@@ -97,7 +104,7 @@ public final class PrimitiveValue extends JsonElement {
       if (value instanceof Number) {
          return (Number)value;
       } else if (value instanceof String) {
-         return new LazyNumber((String)value);
+         return new LazilyParsedNumber((String)value);
       } else {
          throw new UnsupportedOperationException("Primitive is neither a number nor a string");
       }

@@ -2,14 +2,14 @@ package app.json;
 
 import java.io.IOException;
 
-import app.jsonstream.JsonReader;
-import app.jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts values of one Java type to and from the streaming JSON form.
  */
 public abstract class TypeAdapter<T> {
-   public abstract T read(JsonReader reader);
+   public abstract T read(JsonReader reader) throws IOException;
 
    public abstract void write(JsonWriter writer, T value) throws IOException;
 }

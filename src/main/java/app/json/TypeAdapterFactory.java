@@ -1,10 +1,11 @@
 package app.json;
 
-import app.jsontype.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Builds an adapter for the requested type within the given context.
  */
 public interface TypeAdapterFactory {
-   <T> TypeAdapter<T> create(JsonContext context, TypeToken<T> type);
+   <T> TypeAdapter<T> create(Gson context, TypeToken<T> type);
 }

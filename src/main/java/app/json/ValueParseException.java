@@ -3,7 +3,7 @@ package app.json;
 /**
  * Parse failure for this JSON layer; every constructor passes straight to JsonFailure.
  */
-public final class ValueParseException extends JsonFailure {
+public final class ValueParseException extends com.google.gson.JsonParseException {
    public ValueParseException(String message) {
       super(message);
    }

@@ -12,7 +12,7 @@ import com.belrilio.ingilizcehikayeler.R;
 import java.util.List;
 
 import app.databinding.CardItemBaseBinding;
-import app.models.DialogModel;
+import app.model.DialogModel;
 
 public final class DialogCardAdapter extends RecyclerView.Adapter {
     public final List<DialogModel> cards;
@@ -42,8 +42,8 @@ public final class DialogCardAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder cardHolder = (CardViewHolder) holder;
         DialogModel item = cards.get(position);
-        cardHolder.binding.imageView.setImageDrawable(item.drawable);
-        cardHolder.binding.textView.setText(item.text);
+        cardHolder.binding.imageView.setImageDrawable(item.image);
+        cardHolder.binding.textView.setText(item.title);
         // Position is captured at bind time; reordering cards without rebinding makes clicks
         // report an old index.
         cardHolder.binding.cardView.setOnClickListener(new CardItemClickListener(this, position));

@@ -12,7 +12,7 @@ import com.belrilio.ingilizcehikayeler.R;
 import java.util.ArrayList;
 
 import app.databinding.RelativeItemBaseBinding;
-import app.models.DialogContentModel;
+import app.model.DialogContentModel;
 
 public final class DialogTitleAdapter extends RecyclerView.Adapter {
     public final ArrayList<DialogContentModel> list;
@@ -44,7 +44,7 @@ public final class DialogTitleAdapter extends RecyclerView.Adapter {
         // The element is cast to the model type; the list must only hold DialogContentModel items.
         Object DialogContentModel = list.get(position);
         DialogContentModel content = (DialogContentModel) DialogContentModel;
-        holder.binding.imageView.setImageResource(content.imageRes);
+        holder.binding.imageView.setImageResource(content.level);
         holder.binding.textView.setText(content.title);
         // The click listener captures the bind-time position, so list changes need a rebind to
         // keep clicks pointing at the right item.

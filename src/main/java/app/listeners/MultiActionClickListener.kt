@@ -32,8 +32,8 @@ class MultiActionClickListener(@JvmField val owner: Any, @JvmField val caseIndex
                 } else {
                     // An ad request is loaded into the view holder's ad view each time the section
                     // is expanded.
-                    val actionRequest = z2.e(z2.e.a_2())
-                    viewHolder.binding.adView.a(actionRequest)
+                    val actionRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+                    viewHolder.binding.adView.loadAd(actionRequest)
                     viewHolder.binding.imgExpandArrow.animate().rotation(90f).setDuration(200).start()
                     // Measures at the parent's exact width with unbounded height to get the full
                     // natural height before the view is shown.

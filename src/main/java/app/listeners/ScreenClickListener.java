@@ -15,7 +15,7 @@ import com.belrilio.ingilizcehikayeler.presentation.word_card_details.WordCardDe
 import app.databinding.ActivityTestSentenceBinding;
 import app.databinding.RecyclerAdBaseBinding;
 import app.databinding.StoryDetailBindingBase;
-import app.models.SentenceModel;
+import app.model.SentenceModel;
 import app.views.ViewVisibility;
 
 /**
@@ -155,7 +155,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 WordCardDetailsFragment fragment = (WordCardDetailsFragment) this.target;
                 int zero = WordCardDetailsFragment.ZERO;
                 RecyclerAdBaseBinding binding = fragment.binding;
-                FrameLayout frameLayout = binding.popupInfoRoot;
+                FrameLayout frameLayout = binding.mfrmLayout;
                 ViewVisibility.hide(frameLayout);
                 return;
             }

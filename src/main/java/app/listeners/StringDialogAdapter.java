@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrilio.ingilizcehikayeler.R;
 
 import app.databinding.AbstractAdBannerBinding;
-import app.models.DialogContentModel;
+import app.model.DialogContentModel;
 import app.translation.SpeechController;
 
 public final class StringDialogAdapter extends RecyclerView.Adapter {
@@ -23,7 +23,7 @@ public final class StringDialogAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return list.stringDialogs.size();
+        return list.words.size();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StringDialogAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder _holder, int position) {
         StringViewHolder holder = (StringViewHolder) _holder;
-        Object textModel = list.stringDialogs.get(position);
+        Object textModel = list.words.get(position);
         String text = (String) textModel;
 
         holder.binding.adTitleText.setText(text);

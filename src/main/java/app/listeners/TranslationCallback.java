@@ -20,7 +20,7 @@ public final class TranslationCallback implements SpeechController.TextCallback 
     }
 
     @Override
-    public void onTranslated(String translatedText) {
+    public void onResult(String translatedText) {
         // The note is appended after the translation on its own lines, keeping the translated text
         // first.
         String text = translatedText + "\n(Google Çeviri bazen net çeviri yapamamaktadır.\n" +

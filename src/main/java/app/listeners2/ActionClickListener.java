@@ -14,7 +14,7 @@ import app.databinding.ActivityTestWordBinding;
 import app.databinding.TestImagesBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.SharedPrefHandler;
-import words.WordCopy;
+import app.model.WordCopy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("currentModel");
                     throw null;
                 }
-                String str = wordCopy.answer;
+                String str = wordCopy.correctAnswer;
                 ActivityTestWordBinding activityTestWordBinding = testWordActivity.binding;
                 if (activityTestWordBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentModel");
                         throw null;
                     }
-                    a4.append(wordCopy2.answer);
+                    a4.append(wordCopy2.correctAnswer);
                     activityTestWordBinding4.correctAnswerText.setText(a4.toString());
                     ActivityTestWordBinding activityTestWordBinding5 = testWordActivity.binding;
                     if (activityTestWordBinding5 == null) {
@@ -150,14 +150,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     ArrayList<WordCopy> wrongTestWordList = sharedPrefHandler.getWrongTestWordList();
                     Iterator<WordCopy> it = wrongTestWordList.iterator();
                     while (it.hasNext()) {
-                        Log.d("SORUUUUU", it.next().question);
+                        Log.d("SORUUUUU", it.next().questionString);
                     }
                     int size = wrongTestWordList.size();
                     int i8 = 0;
                     while (true) {
                         if (i8 >= size) {
                             break;
-                        } else if (Intrinsics.areEqual(wrongTestWordList.get(i8).question, wordCopy3.question) && Intrinsics.areEqual(wrongTestWordList.get(i8).answer, wordCopy3.answer)) {
+                        } else if (Intrinsics.areEqual(wrongTestWordList.get(i8).questionString, wordCopy3.questionString) && Intrinsics.areEqual(wrongTestWordList.get(i8).correctAnswer, wordCopy3.correctAnswer)) {
                             i3 = 1;
                             break;
                         } else {

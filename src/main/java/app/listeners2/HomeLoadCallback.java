@@ -4,7 +4,7 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 
 import app.databinding.AbstractGameBinding;
 import kotlin.jvm.internal.Intrinsics;
-import speech.SpeechController;
+import app.translation.SpeechController;
 
 /**
  * Switches the home screen between loading and result states for speech callbacks.
@@ -17,11 +17,11 @@ public final class HomeLoadCallback implements SpeechController.TextCallback {
     }
 
     @Override
-    public final void onReset() {
+    public final void onFinish() {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         AbstractGameBinding abstractGameBinding = this.fragment.binding;
         if (abstractGameBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -39,7 +39,7 @@ public final class HomeLoadCallback implements SpeechController.TextCallback {
     }
 
     @Override
-    public final void showText(String str) {
+    public final void onResult(String str) {
         AbstractGameBinding abstractGameBinding = this.fragment.binding;
         if (abstractGameBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -12,7 +12,7 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWor
 import java.util.Locale;
 
 import app.databinding.FragmentUserTestBinding;
-import app.models.WordCopy;
+import app.model.WordCopy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class HomeStoriesClickListener implements View.OnClickListener {
                 // A null binding, for example after the view is gone, throws instead of silently
                 // skipping the hide.
                 if (fragmentUserTestBinding != null) {
-                    fragmentUserTestBinding.networkPopup.setVisibility(View.GONE);
+                    fragmentUserTestBinding.frmLayoutEnergyFinish.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -87,7 +87,7 @@ public final class HomeStoriesClickListener implements View.OnClickListener {
                 }
                 // Queue mode 0 replaces anything still being spoken; the empty utterance id means
                 // no per-utterance tracking.
-                textToSpeech2.speak(wordCopy.word, 0, null, "");
+                textToSpeech2.speak(wordCopy.questionString, 0, null, "");
                 return;
         }
     }

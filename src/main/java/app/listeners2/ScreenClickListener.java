@@ -15,8 +15,8 @@ import app.databinding.ActivityTestWordBinding;
 import app.databinding.TestImagesBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.SharedPrefHandler;
-import tests.PerImageModel;
-import words.WordCopy;
+import app.model.PerImageModel;
+import app.model.WordCopy;
 
 /**
  * One click handler shared by several screens; kind picks the branch and target must be the
@@ -123,7 +123,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     // The progress counter is copied into the model before it is persisted, so the
                     // stored record carries the new value.
-                    perImageModel.counter = testImagesActivity.unusedCounter;
+                    perImageModel.progress = testImagesActivity.unusedCounter;
                     SharedPrefHandler sharedPrefHandler = testImagesActivity.sharedPrefHandler;
                     if (sharedPrefHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
@@ -144,7 +144,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     // The screen closes only when the update call returns true; otherwise it stays
                     // open with the buttons hidden.
-                    if (sharedPrefHandler2.updateImageActivity(perImageModel2, false)) {
+                    if (sharedPrefHandler2.updatePerImage(perImageModel2, false)) {
                         testImagesActivity.finish();
                     }
                 } else {

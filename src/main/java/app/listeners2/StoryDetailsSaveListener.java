@@ -14,7 +14,7 @@ import com.belrilio.ingilizcehikayeler.presentation.word_card_details.WordCardDe
 import app.databinding.AbstractGameBinding;
 import app.databinding.StoryDetailBindingBase;
 import app.databinding.WordItemBaseBinding;
-import app.models.SavedWord;
+import app.model.WordEntry;
 import app.storage.SharedPrefHandler;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,14 +67,14 @@ public final class StoryDetailsSaveListener implements View.OnClickListener {
                 }
                 // The saved pair is the tapped word's text and the translation currently shown in
                 // the detail panel.
-                String obj = wordItemBaseBinding.wordText.getText().toString();
+                String obj = wordItemBaseBinding.tvItemWord.getText().toString();
                 StoryDetailBindingBase storyDetailBindingBase = storyDetailsFragment.binding;
                 if (storyDetailBindingBase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj2 = storyDetailBindingBase.tvItemTranslatedValue.getText().toString();
-                SavedWord savedWord = new SavedWord(obj, obj2, true);
+                WordEntry savedWord = new WordEntry(obj, obj2, true);
                 // addWord returns false when the word is not added, in which case the save button
                 // keeps its state.
                 boolean addWord = sharedPrefHandler.addWord(savedWord);
@@ -116,8 +116,8 @@ public final class StoryDetailsSaveListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
                     throw null;
                 }
-                for (SavedWord storedWord : sharedPrefHandler2.getWords()) {
-                    Log.e("", storedWord.word);
+                for (WordEntry storedWord : sharedPrefHandler2.getWords()) {
+                    Log.e("", storedWord.title);
                 }
                 Log.e("-------------------:", "");
                 return;

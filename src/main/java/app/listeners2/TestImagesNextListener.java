@@ -12,8 +12,8 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWor
 import app.databinding.AbstractItemAnswerBinding;
 import app.databinding.FragmentUserTestBinding;
 import app.databinding.TestImagesBinding;
-import app.models.ImageQuestion;
-import app.models.PerImageModel;
+import app.model.ImageQuestion;
+import app.model.PerImageModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class TestImagesNextListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(userTestsFragment, "this$0");
                 FragmentUserTestBinding fragmentUserTestBinding = userTestsFragment.binding;
                 if (fragmentUserTestBinding != null) {
-                    fragmentUserTestBinding.popupDeleteWord.setVisibility(View.GONE);
+                    fragmentUserTestBinding.frmLayout5Energy.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWordActivity;
 
 import app.databinding.ActivityTestWordBinding;
-import app.models.PerTestWordModel;
+import app.model.PerTestWordModel;
 import app.storage.SharedPrefHandler;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,13 +48,13 @@ public final class TestWordAnswerListener implements View.OnClickListener {
                     }
                     // The last answer is copied onto the model before it is written, so the stored
                     // item carries it.
-                    perTestWordModel.lastAnswer = testWordActivity.lastAnswer;
+                    perTestWordModel.progress = testWordActivity.lastAnswer;
                     SharedPrefHandler sharedPrefHandler = testWordActivity.sharedPrefHandler;
                     if (sharedPrefHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
                         throw null;
                     }
-                    sharedPrefHandler.updateTestWordItem(perTestWordModel, false);
+                    sharedPrefHandler.updatePerTestWord(perTestWordModel, false);
                     SharedPrefHandler sharedPrefHandler2 = testWordActivity.sharedPrefHandler;
                     if (sharedPrefHandler2 != null) {
                         // The reward is added to the current stored count; a negative energyReward

@@ -52,7 +52,7 @@ public final class VersionCheckListener implements ValueEventListener {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
             throw null;
         }
-        Context context = SharedPrefHandler.context;
+        Context context = SharedPrefHandler.appContext;
         Intrinsics.checkNotNull(context);
         // The check date is written on every callback, whether the versions match or not; commit
         // writes synchronously.

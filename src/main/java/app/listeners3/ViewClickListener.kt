@@ -90,11 +90,11 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
 
                                 // The answer is compared as exact text with the selected option,
                                 // so case and spacing must match.
-                                if (currentModel.answer != currentSelectedViewBinding.answerText.text.toString()) {
+                                if (currentModel.correctAnswer != currentSelectedViewBinding.answerText.text.toString()) {
                                     MediaPlayer.create(it, R.raw.wrong).start()
                                     resultLayout.setBackgroundResource(R.color.color_error_test)
                                     tvResult.text = "Yanlış"
-                                    tvCorrectAnswer.text = "Doğru Cevap: " + currentModel.answer
+                                    tvCorrectAnswer.text = "Doğru Cevap: " + currentModel.correctAnswer
                                     tvCorrectAnswer.visibility = View.VISIBLE
                                     tvResult.setTextColor(it.resources.getColor(R.color.red))
                                     btnResult.setBackgroundColor(it.resources.getColor(R.color.red))
@@ -105,7 +105,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
 
                                     wrongTestSentenceList.forEach { model ->
 
-                                        Log.d("SORUUUUU", model.sentence)
+                                        Log.d("SORUUUUU", model.questionString)
                                     }
 
                                     // A wrong question is added to the saved list only if no entry
@@ -113,7 +113,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                     // not create duplicates.
                                     val isTestSentenceExistInWrongSentences = wrongTestSentenceList.any { model ->
 
-                                        model.sentence == currentModel.sentence && model.answer == currentModel.answer
+                                        model.questionString == currentModel.questionString && model.correctAnswer == currentModel.correctAnswer
                                     }
 
                                     Log.d(
@@ -127,7 +127,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                             "yeni eklendi"
                                         })
                                     // The list is written back even when nothing was added.
-                                    sharedPrefHandler.setWrongTestSentenceList(wrongTestSentenceList)
+                                    sharedPrefHandler.saveWrongTestSentenceList(wrongTestSentenceList)
 
                                     // Can kalmadıysa reklam yüklenir, kaldıysa bir can düşülür
                                     if(it.coins < 1) {
@@ -170,7 +170,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                 (target as WordCardDetailsFragment).also {
 
                     it.binding.apply {
-                        ViewVisibility.hide(popupInfoRoot)
+                        ViewVisibility.hide(mfrmLayout)
                     }
                 }
             }

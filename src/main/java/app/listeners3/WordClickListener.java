@@ -183,11 +183,11 @@ public final class WordClickListener implements View.OnClickListener {
         binding.cardViewSuggest.setX(x - 10 * Resources.getSystem().getDisplayMetrics().density);
         // Clear every highlight first so only the tapped word stays marked.
         for (WordItemBaseBinding wordBinding : fragment.wordBindings) {
-            View wordBackground = wordBinding.tvWord;
+            View wordBackground = wordBinding.tvItemWord;
             Context context = fragment.requireContext();
             wordBackground.setBackgroundColor(ContextCompat.getColor(context, R.color.color_story_detail_bg));
         }
-        View selectedBackground = wordView.tvWord;
+        View selectedBackground = wordView.tvItemWord;
         Context context = fragment.requireContext();
         selectedBackground.setBackgroundColor(ContextCompat.getColor(context, R.color.color_onboard_title));
         // Strips . : ; , ( ) and / and escapes quotes, but the final replace then removes every

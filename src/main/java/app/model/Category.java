@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category implements Serializable {
     public final int number;
@@ -16,7 +16,7 @@ public final class Category implements Serializable {
      * when it is read as one.
      */
     public Category(int number, String title, String lessonCount, ArrayList words) {
-        Intrinsics.p(lessonCount, "lessonCount");
+        Intrinsics.checkNotNullParameter(lessonCount, "lessonCount");
         this.number = number;
         this.title = title;
         this.lessonCount = lessonCount;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageQuestion implements Serializable {
     public final int questionImage;
@@ -28,7 +28,7 @@ public final class ImageQuestion implements Serializable {
         }
         ImageQuestion testImageModel = (ImageQuestion) obj;
         // The image id is compared as an int and the answer as a string; both must match.
-        return this.questionImage == testImageModel.questionImage && Intrinsics.g(this.correctAnswer, testImageModel.correctAnswer);
+        return this.questionImage == testImageModel.questionImage && Intrinsics.areEqual(this.correctAnswer, testImageModel.correctAnswer);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingItem {
     public final Drawable image;
@@ -32,7 +32,7 @@ public final class OnboardingItem {
         OnboardingItem onBoardItemModel = (OnboardingItem) obj;
         // Equality needs all three fields to match, so two items differing only in the image are
         // unequal.
-        return Intrinsics.g(this.image, onBoardItemModel.image) && Intrinsics.g(this.title, onBoardItemModel.title) && Intrinsics.g(this.description, onBoardItemModel.description);
+        return Intrinsics.areEqual(this.image, onBoardItemModel.image) && Intrinsics.areEqual(this.title, onBoardItemModel.title) && Intrinsics.areEqual(this.description, onBoardItemModel.description);
     }
 
     @Override

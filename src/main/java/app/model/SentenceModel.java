@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentenceModel implements Serializable {
     public final String questionString;
@@ -21,7 +21,7 @@ public final class SentenceModel implements Serializable {
     }
 
     public SentenceModel(String questionString, String correctAnswer, String wrong1, String wrong2, String wrong3) {
-        Intrinsics.p(questionString, "questionString");
+        Intrinsics.checkNotNullParameter(questionString, "questionString");
         this.questionString = questionString;
         this.correctAnswer = correctAnswer;
         this.wrong1 = wrong1;
@@ -41,7 +41,7 @@ public final class SentenceModel implements Serializable {
         SentenceModel testSentenceModel = (SentenceModel) obj;
         // questionDone takes part in equality along with all five strings, in the same order as
         // hashCode.
-        return Intrinsics.g(this.questionString, testSentenceModel.questionString) && Intrinsics.g(this.correctAnswer, testSentenceModel.correctAnswer) && Intrinsics.g(this.wrong1, testSentenceModel.wrong1) && Intrinsics.g(this.wrong2, testSentenceModel.wrong2) && Intrinsics.g(this.wrong3, testSentenceModel.wrong3) && this.questionDone == testSentenceModel.questionDone;
+        return Intrinsics.areEqual(this.questionString, testSentenceModel.questionString) && Intrinsics.areEqual(this.correctAnswer, testSentenceModel.correctAnswer) && Intrinsics.areEqual(this.wrong1, testSentenceModel.wrong1) && Intrinsics.areEqual(this.wrong2, testSentenceModel.wrong2) && Intrinsics.areEqual(this.wrong3, testSentenceModel.wrong3) && this.questionDone == testSentenceModel.questionDone;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordCopy implements Serializable {
     public final String questionString;
@@ -13,8 +13,8 @@ public final class WordCopy implements Serializable {
      * afterwards.
      */
     public WordCopy(String questionString, String correctAnswer) {
-        Intrinsics.p(questionString, "questionString");
-        Intrinsics.p(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(questionString, "questionString");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
         this.questionString = questionString;
         this.correctAnswer = correctAnswer;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordEntry implements Serializable {
     public final String title;
@@ -19,8 +19,8 @@ public final class WordEntry implements Serializable {
     }
 
     public WordEntry(String title, String titleTR, boolean isAdded) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(titleTR, "titleTR");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleTR, "titleTR");
         this.title = title;
         this.titleTR = titleTR;
         this.isAdded = isAdded;
@@ -35,10 +35,10 @@ public final class WordEntry implements Serializable {
             return false;
         }
         WordEntry wordModel = (WordEntry) obj;
-        if (!Intrinsics.g(this.title, wordModel.title)) {
+        if (!Intrinsics.areEqual(this.title, wordModel.title)) {
             return false;
         }
-        if (!Intrinsics.g(this.titleTR, wordModel.titleTR)) {
+        if (!Intrinsics.areEqual(this.titleTR, wordModel.titleTR)) {
             return false;
         }
         return this.isAdded == wordModel.isAdded;

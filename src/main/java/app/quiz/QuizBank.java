@@ -17,21 +17,21 @@ import ads.AdsLog;
 import ads.ByteReader;
 import ads.FipsUtil;
 import ads.SampleOutput;
-import app.lists.ListWrapper;
-import app.sentence.SentenceModel;
-import app.tests.PerSentenceModel;
+import app.reflect.ListWrapper;
+import app.model.SentenceModel;
+import app.model.PerSentenceModel;
 import app.vocab.VocabularyCatalog;
-import factory.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 import flags.FlagDefaults;
 import flags.FlagSupplier;
 import flags.FlagValue;
 import measurement.MeasurementFlags;
 import messaging.MessengerRpc;
-import tasks.AsyncResult;
-import tasks.AsyncResults;
-import tasks.SuccessMapper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.SuccessContinuation;
 
-public class QuizBank implements InstanceFactory, SuccessMapper, FlagSupplier {
+public class QuizBank implements ObjectConstructor, SuccessContinuation, FlagSupplier {
     public static final QuizBank QUESTION_SOURCE = new QuizBank();
     public static final int[] NAVIGATOR_ATTRS = {android.R.attr.name, R.attr.action, R.attr.data, R.attr.dataPattern,
             R.attr.targetPackage};
@@ -229,13 +229,13 @@ public class QuizBank implements InstanceFactory, SuccessMapper, FlagSupplier {
     }
 
     @Override
-    public AsyncResult map(Object result) {
+    public Task then(Object result) {
         // A null result, or a bundle with the "google.messenger" key, completes with null; any
         // other bundle is passed through unchanged.
         BaseBundle bundle = (Bundle) result;
         // The value read here is not used.
         int counter = MessengerRpc.counter;
-        return AsyncResults.completed(bundle != null && bundle.containsKey("google.messenger") ? null : bundle);
+        return Tasks.forResult(bundle != null && bundle.containsKey("google.messenger") ? null : bundle);
     }
 
     /**
@@ -339,7 +339,7 @@ public class QuizBank implements InstanceFactory, SuccessMapper, FlagSupplier {
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         // A new empty sorted set is returned on each call, so callers never share one.
         return new TreeSet<>();
     }

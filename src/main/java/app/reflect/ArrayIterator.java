@@ -3,7 +3,9 @@ package app.reflect;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ArrayIterator<T> implements Iterator<T>, da.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     public final T[] array;
     public int index;
 

@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.io.Serializable;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * arity is fixed at construction, and toString output comes from the factory chosen in Reflection.
@@ -13,7 +13,7 @@ public abstract class Lambda<R> implements FunctionMarker<R>, Serializable {
     @Override
     public final String toString() {
         String renderLambdaToString = Reflection.factory.renderLambdaToString(this);
-        Intrinsics.o(renderLambdaToString, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
         return renderLambdaToString;
     }
 

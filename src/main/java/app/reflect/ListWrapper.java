@@ -3,13 +3,21 @@ package app.reflect;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableList;
+
 import m4.Intrinsics;
 
 public final class ListWrapper {
+    public static List wrap(Object obj) {
+        return asList(obj);
+    }
+
     public static List asList(Object obj) {
-        // Objects of type da.a_2 that are not da.b_2 are rejected even if they are Lists. A null
+        // Objects of type KMappedMarker that are not KMutableList are rejected even if they are Lists. A null
         // passes through and comes back as null.
-        if ((obj instanceof da.a_2) && !(obj instanceof da.b_2)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableList)) {
             throwCastException(obj, "kotlin.collections.MutableList");
             // Never reached, because throwCastException always throws. The statement lets the
             // compiler see that the method ends here.
@@ -24,7 +32,7 @@ public final class ListWrapper {
     }
 
     public static Collection asCollection(Object obj) {
-        if ((obj instanceof da.a_2) && !(obj instanceof da.b_2)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableCollection)) {
             throwCastException(obj, "kotlin.collections.MutableCollection");
             throw null;
         }

@@ -2,8 +2,11 @@ package app.reflect;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public final class Reflection {
-    public static final ha.a_2[] EMPTY_CLASSES;
+    public static final KClass[] EMPTY_CLASSES;
     public static final ReflectionFactory factory;
 
     static {
@@ -23,14 +26,14 @@ public final class Reflection {
         }
 
         factory = reflectionFactory;
-        EMPTY_CLASSES = new ha.a_2[0];
+        EMPTY_CLASSES = new KClass[0];
     }
 
     /**
      * A ClassReference is returned whichever factory was loaded; the factory only has to be
      * non-null.
      */
-    public static ha.a_2 createKotlinClass(Class cls) {
+    public static KClass createKotlinClass(Class cls) {
         Objects.requireNonNull(factory);
         return new ClassReference(cls);
     }

@@ -2,12 +2,12 @@ package app.session;
 
 import app.auth.SignedOutException;
 import app.connection.Connection;
-import app.platform.ApiUnavailableException;
-import app.tasks.FailureListener;
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.android.gms.tasks.OnFailureListener;
 import app.tokens.ExecutorTokenCallback;
 import app.tokens.TokenSource;
 
-public final class FailureCallback implements FailureListener {
+public final class FailureCallback implements OnFailureListener {
     public final TokenSource.TokenCallback callback;
 
     public FailureCallback(final TokenSource.TokenCallback callback) {
@@ -24,7 +24,7 @@ public final class FailureCallback implements FailureListener {
         boolean invalidUser;
 
         // These failures are reported as a missing token instead of an error
-        if (e instanceof ApiUnavailableException) {
+        if (e instanceof FirebaseApiNotAvailableException) {
             invalidUser=true;
         }else if(e instanceof SignedOutException){
            invalidUser=true;

@@ -2,9 +2,9 @@ package app.session;
 
 import app.connection.ConnectionControl;
 import app.connection.ConnectionController;
-import app.platform.BackgroundMonitor;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 
-public final class ForegroundLogger implements BackgroundMonitor.Listener {
+public final class ForegroundLogger implements BackgroundDetector.BackgroundStateChangeListener {
     public final ConnectionControl logger;
 
     public ForegroundLogger(ConnectionControl logger) {
@@ -12,7 +12,7 @@ public final class ForegroundLogger implements BackgroundMonitor.Listener {
     }
 
     @Override
-    public final void onForegroundChanged(boolean background) {
+    public final void onBackgroundStateChanged(boolean background) {
         // The same reason string is used for interrupt and resume, so the resume undoes exactly
         // this interrupt.
         if (background) {

@@ -40,8 +40,8 @@ public final class LegacyTokenProvider implements TokenSource {
         if (tokenResult != null) {
             tokenResult
                     .fetchToken()
-                    .addSuccessListener(new TokenSuccessListener(callback, 1))
-                    .addFailureListener(new TokenFailureListener(callback));
+                    .addOnSuccessListener(new TokenSuccessListener(callback, 1))
+                    .addOnFailureListener(new TokenFailureListener(callback));
         } else {
             ((ExecutorTokenCallback) callback).onToken(null);
         }

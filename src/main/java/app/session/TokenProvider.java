@@ -36,8 +36,8 @@ public final class TokenProvider implements TokenSource {
             // forceRefresh is passed through; success and failure each go to their own listener
             // that wraps the callback.
             provider.getToken(forceRefresh)
-                    .addSuccessListener(new TokenResultListener(callback))
-                    .addFailureListener(new FailureCallback(callback));
+                    .addOnSuccessListener(new TokenResultListener(callback))
+                    .addOnFailureListener(new FailureCallback(callback));
         } else {
             ((ExecutorTokenCallback) callback).onToken(null);
         }

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shrinks the view's height from its initial value to zero, then hides it.
  */
@@ -19,7 +21,7 @@ public final class CollapseAnimation extends Animation {
 
 	@Override
 	public final void applyTransformation(float f10, Transformation transformation) {
-		m4.f_2.p(transformation, "t");
+		Intrinsics.checkNotNullParameter(transformation, "t");
 		// At the end the view is set to GONE instead of given height zero, and its layout height
 		// is left at the last frame's value.
 		if (f10 == 1.0f) {

@@ -7,14 +7,14 @@ import android.util.Log;
 import androidx.appcompat.widget.o_2;
 
 import app.model.SentenceModel;
-import app.model.StoryCardModel;
-import app.model.TestImageModel;
-import app.model.TestWordModel;
-import app.model.WordCardModel;
-import app.model.WordModel;
-import app.progress.PerImagesModel;
-import app.progress.PerSentenceModel;
-import app.progress.PerTestWordModel;
+import app.model.Story;
+import app.model.ImageQuestion;
+import app.model.WordCopy;
+import app.model.Category;
+import app.model.WordEntry;
+import app.model.PerImageModel;
+import app.model.PerSentenceModel;
+import app.model.PerTestWordModel;
 import app.quiz.QuizBank;
 import app.vocab.DefaultImageProvider;
 import app.vocab.VocabularyCatalog;
@@ -24,30 +24,57 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n8.h_2;
+import com.google.gson.Gson;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPrefHandler {
     public static SharedPrefHandler instance;
     public static Context appContext;
     public static String prefsName;
 
+    /** Creates the shared instance on first use and binds it to the context and the prefs file. */
+    public static SharedPrefHandler getInstance(Context context) {
+        if (instance == null) {
+            instance = new SharedPrefHandler();
+        }
+        appContext = context;
+        prefsName = "USER_DETAILS_PREF";
+        return instance;
+    }
+
+    public static SharedPrefHandler getInstance() {
+        if (instance == null) {
+            instance = new SharedPrefHandler();
+        }
+        return instance;
+    }
+
+    public static void setAppContext(Context context) {
+        appContext = context;
+    }
+
+    public static void setPrefsName(String name) {
+        prefsName = name;
+    }
+
     /**
      * Copies the state of the given item to every stored item with the same index and,
      * unless skipNext is set, unlocks the following item.
      */
-    public final boolean updatePerImage(PerImagesModel item, boolean skipNext) {
+    public final boolean updatePerImage(PerImageModel item, boolean skipNext) {
         // Matching is by the index field, not list position, yet unlocking the next item below
         // uses list position; both agree only while each element's index equals its position.
-        ArrayList<PerImagesModel> perImageList = getPerImageList();
-        ArrayList<PerImagesModel> matches = new ArrayList<>();
-        for (PerImagesModel element : perImageList) {
+        ArrayList<PerImageModel> perImageList = getPerImageList();
+        ArrayList<PerImageModel> matches = new ArrayList<>();
+        for (PerImageModel element : perImageList) {
             if (element.index == item.index) {
                 matches.add(element);
             }
         }
         // Every element sharing the index is updated, so duplicates stay in step instead of only
         // the first being changed.
-        for (PerImagesModel match : matches) {
+        for (PerImageModel match : matches) {
             match.progress = item.progress;
             match.locked = item.locked;
         }
@@ -104,39 +131,39 @@ public final class SharedPrefHandler {
      * The empty string default means a missing key and an empty stored value both return a new
      * empty list.
      */
-    public final ArrayList<WordModel> getWords() {
+    public final ArrayList<WordEntry> getWords() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("a_word", "");
         WordListType wordListType = new WordListType();
-        Type type = wordListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…t<WordModel?>?>() {}.type");
+        Type type = wordListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…t<WordModel?>?>() {}.type");
         if ((json == null || json.length() == 0)) {
             return new ArrayList<>();
         }
-        Object fromJson = gson.b(json, type);
-        m4.f_2.o(fromJson, "gson.fromJson(json, type)");
+        Object fromJson = gson.fromJson(json, type);
+        Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(json, type)");
         return (ArrayList) fromJson;
     }
 
     /** Returns the stored list, or builds, unlocks the first entry of and stores the default one. */
-    public final ArrayList<PerImagesModel> getPerImageList() {
+    public final ArrayList<PerImageModel> getPerImageList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("PER_IMAGE_LIST", "");
         PerImageListType perImageListType = new PerImageListType();
-        Type type = perImageListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…ImagesModel?>?>() {}.type");
+        Type type = perImageListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…ImagesModel?>?>() {}.type");
         // Stored JSON of an empty array also counts as empty and triggers a rebuild of the
         // defaults.
-        ArrayList<PerImagesModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        ArrayList<PerImageModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
             Object context3 = appContext;
-            m4.f_2.m(context3);
+            Intrinsics.checkNotNull(context3);
             items = DefaultImageProvider.buildPerImageList((Context)context3);
             // Throws if the default list is empty; at least one entry must exist so that the first
             // stays reachable.
@@ -150,17 +177,17 @@ public final class SharedPrefHandler {
 
     public final ArrayList<PerSentenceModel> getPerSentenceList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("PER_SENTENCE_LIST", "");
         PerSentenceListType perSentenceListType = new PerSentenceListType();
-        Type type = perSentenceListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…ntenceModel?>?>() {}.type");
-        ArrayList<PerSentenceModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = perSentenceListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…ntenceModel?>?>() {}.type");
+        ArrayList<PerSentenceModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
             Object context3 = appContext;
-            m4.f_2.m(context3);
+            Intrinsics.checkNotNull(context3);
             items = QuizBank.buildTestSets((Context)context3);
             // The first set must be unlocked or no entry could ever be opened, since later ones
             // unlock only through their predecessor.
@@ -172,17 +199,17 @@ public final class SharedPrefHandler {
 
     public final ArrayList<PerTestWordModel> getPerTestWordList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("PER_TEST_WORD_LIST", "");
         PerTestWordListType perTestWordListType = new PerTestWordListType();
-        Type type = perTestWordListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…stWordModel?>?>() {}.type");
-        ArrayList<PerTestWordModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = perTestWordListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…stWordModel?>?>() {}.type");
+        ArrayList<PerTestWordModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
             Object context3 = appContext;
-            m4.f_2.m(context3);
+            Intrinsics.checkNotNull(context3);
             items = VocabularyCatalog.buildChunkedGroups((Context)context3);
             // Throws if the default groups are empty; the first group is the only one unlocked at
             // the start.
@@ -192,40 +219,40 @@ public final class SharedPrefHandler {
         return items;
     }
 
-    public final ArrayList<StoryCardModel> getStories() {
+    public final ArrayList<Story> getStories() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("STORIES", "");
         StoryListType storyListType = new StoryListType();
-        Type type = storyListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…ryCardModel?>?>() {}.type");
-        ArrayList<StoryCardModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = storyListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…ryCardModel?>?>() {}.type");
+        ArrayList<Story> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
             Object context3 = appContext;
-            m4.f_2.m(context3);
+            Intrinsics.checkNotNull(context3);
             // Unlike the progress lists, no entry is unlocked here; the defaults are stored as
             // built.
-            items = (ArrayList<StoryCardModel>)o_2.e((Context)context3);
+            items = (ArrayList<Story>)o_2.e((Context)context3);
             saveStories(items);
         }
         return items;
     }
 
-    public final ArrayList<WordCardModel> getWordCardList() {
+    public final ArrayList<Category> getWordCardList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("WORD_CARD_LIST", "");
         WordCardListType wordCardListType = new WordCardListType();
-        Type type = wordCardListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…rdCardModel?>?>() {}.type");
-        ArrayList<WordCardModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = wordCardListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…rdCardModel?>?>() {}.type");
+        ArrayList<Category> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
             Object context3 = appContext;
-            m4.f_2.m(context3);
+            Intrinsics.checkNotNull(context3);
             items = VocabularyCatalog.buildCategories((Context)context3);
             saveWordCardList(items);
         }
@@ -235,42 +262,42 @@ public final class SharedPrefHandler {
     /**
      * Has no default: a missing or empty key yields an empty list and nothing is written back.
      */
-    public final ArrayList<TestImageModel> getWrongTestImageList() {
+    public final ArrayList<ImageQuestion> getWrongTestImageList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("WRONG_TEST_IMAGE_LIST", "");
         WrongTestImageListType wrongTestImageListType = new WrongTestImageListType();
-        Type type = wrongTestImageListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…tImageModel?>?>() {}.type");
-        ArrayList<TestImageModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = wrongTestImageListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…tImageModel?>?>() {}.type");
+        ArrayList<ImageQuestion> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         return items;
     }
 
     public final ArrayList<SentenceModel> getWrongTestSentenceList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("WRONG_TEST_SENTENCE_LIST", "");
         WrongTestSentenceListType wrongTestSentenceListType = new WrongTestSentenceListType();
-        Type type = wrongTestSentenceListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…ntenceModel?>?>() {}.type");
-        ArrayList<SentenceModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = wrongTestSentenceListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…ntenceModel?>?>() {}.type");
+        ArrayList<SentenceModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         return items;
     }
 
-    public final ArrayList<TestWordModel> getWrongTestWordList() {
+    public final ArrayList<WordCopy> getWrongTestWordList() {
         Context context2 = appContext;
-        m4.f_2.m(context2);
+        Intrinsics.checkNotNull(context2);
         SharedPreferences sharedPreferences = context2.getSharedPreferences(prefsName, 0);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sharedPreferences.getString("WRONG_TEST_WORD_LIST", "");
         WrongTestWordListType wrongTestWordListType = new WrongTestWordListType();
-        Type type = wrongTestWordListType.b;
-        m4.f_2.o(type, "object : TypeToken<Array…stWordModel?>?>() {}.type");
-        ArrayList<TestWordModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.b(json, type);
+        Type type = wrongTestWordListType.getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…stWordModel?>?>() {}.type");
+        ArrayList<WordCopy> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         return items;
     }
 
@@ -278,11 +305,11 @@ public final class SharedPrefHandler {
      * Uses commit, which writes synchronously and returns success, unlike the apply used by the
      * int setters.
      */
-    public final boolean saveWords(ArrayList<WordModel> arrayList) {
+    public final boolean saveWords(ArrayList<WordEntry> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("a_word", json).commit();
@@ -294,21 +321,21 @@ public final class SharedPrefHandler {
     }
 
     /** Stores the word with everything but letters, digits and spaces stripped, unless already stored. */
-    public final boolean addWord(WordModel wordModel) {
+    public final boolean addWord(WordEntry wordModel) {
         // Anything other than ASCII letters, digits and space is removed, so accented letters and
         // punctuation are dropped; "don't!" is stored as "dont".
         Pattern pattern = Pattern.compile("[^A-Za-z0-9 ]");
-        m4.f_2.o(pattern, "compile(pattern)");
-        String string = wordModel.word;
-        m4.f_2.p(string, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+        String string = wordModel.title;
+        Intrinsics.checkNotNullParameter(string, "input");
         Matcher matcher = pattern.matcher(string);
         String string2 = matcher.replaceAll("");
-        m4.f_2.o(string2, "nativePattern.matcher(in…).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(string2, "nativePattern.matcher(in…).replaceAll(replacement)");
         // Only the word is cleaned; translation and example are kept as given.
-        WordModel create = new WordModel(string2, wordModel.translation, wordModel.example);
+        WordEntry create = new WordEntry(string2, wordModel.titleTR, wordModel.isAdded);
         try {
-            ArrayList<WordModel> arrayList = getWords();
-            // Duplicate detection relies on WordModel equality, comparing the cleaned word with
+            ArrayList<WordEntry> arrayList = getWords();
+            // Duplicate detection relies on WordEntry equality, comparing the cleaned word with
             // the stored entries.
             if (!arrayList.contains(create)) {
                 arrayList.add(create);
@@ -322,11 +349,19 @@ public final class SharedPrefHandler {
         }
     }
 
-    public final boolean savePerImageList(ArrayList<PerImagesModel> arrayList) {
+    /** Removes the word, cleaned as addWord cleans it, and stores the rest. */
+    public final boolean removeWord(WordEntry wordModel) {
+        String string2 = Pattern.compile("[^A-Za-z0-9 ]").matcher(wordModel.title).replaceAll("");
+        ArrayList<WordEntry> arrayList = getWords();
+        arrayList.remove(new WordEntry(string2, wordModel.titleTR, wordModel.isAdded));
+        return saveWords(arrayList);
+    }
+
+    public final boolean savePerImageList(ArrayList<PerImageModel> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("PER_IMAGE_LIST", json).commit();
@@ -338,9 +373,9 @@ public final class SharedPrefHandler {
 
     public final boolean savePerSentenceList(ArrayList<PerSentenceModel> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("PER_SENTENCE_LIST", json).commit();
@@ -352,9 +387,9 @@ public final class SharedPrefHandler {
 
     public final boolean savePerTestWordList(ArrayList<PerTestWordModel> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("PER_TEST_WORD_LIST", json).commit();
@@ -364,11 +399,11 @@ public final class SharedPrefHandler {
         }
     }
 
-    public final boolean saveStories(ArrayList<StoryCardModel> arrayList) {
+    public final boolean saveStories(ArrayList<Story> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("STORIES", json).commit();
@@ -378,11 +413,11 @@ public final class SharedPrefHandler {
         }
     }
 
-    public final boolean saveWordCardList(ArrayList<WordCardModel> arrayList) {
+    public final boolean saveWordCardList(ArrayList<Category> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("WORD_CARD_LIST", json).commit();
@@ -392,11 +427,11 @@ public final class SharedPrefHandler {
         }
     }
 
-    public final boolean saveWrongTestImageList(ArrayList<TestImageModel> arrayList) {
+    public final boolean saveWrongTestImageList(ArrayList<ImageQuestion> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("WRONG_TEST_IMAGE_LIST", json).commit();
@@ -408,9 +443,9 @@ public final class SharedPrefHandler {
 
     public final boolean saveWrongTestSentenceList(ArrayList<SentenceModel> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("WRONG_TEST_SENTENCE_LIST", json).commit();
@@ -420,11 +455,11 @@ public final class SharedPrefHandler {
         }
     }
 
-    public final boolean saveWrongTestWordList(ArrayList<TestWordModel> arrayList) {
+    public final boolean saveWrongTestWordList(ArrayList<WordCopy> arrayList) {
         try {
-            String json = new h_2().f(arrayList);
+            String json = new Gson().toJson(arrayList);
             Context convertersional = appContext;
-            m4.f_2.m(convertersional);
+            Intrinsics.checkNotNull(convertersional);
             SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
             SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
             return convertersionsEditor.putString("WRONG_TEST_WORD_LIST", json).commit();
@@ -439,38 +474,60 @@ public final class SharedPrefHandler {
      */
     public final int getAdsCount() {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         return sharedPref.getInt("ADS_COUNT", 0);
     }
 
     public final int getEnergyCount() {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         return sharedPref.getInt("ENERGY_COUNT", 0);
     }
 
     public final int getHeartCount() {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         return sharedPref.getInt("HEART_COUNT", 0);
     }
 
     public final String getUserUuid() {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         // Empty until a UUID is stored; callers receive "" rather than null.
         String string = sharedPref.getString("USER_UUID", "");
-        m4.f_2.m(string);
+        Intrinsics.checkNotNull(string);
         return string;
+    }
+
+    public final void setUserUuid(String uuid) {
+        Context convertersional = appContext;
+        Intrinsics.checkNotNull(convertersional);
+        SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
+        sharedPref.edit().putString("USER_UUID", uuid).apply();
+    }
+
+    /** False until the onboarding has been finished once. */
+    public final boolean isOnboardCompleted() {
+        Context convertersional = appContext;
+        Intrinsics.checkNotNull(convertersional);
+        SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
+        return sharedPref.getBoolean("ONBOARD_COMPLETED", false);
+    }
+
+    public final void setOnboardCompleted(boolean completed) {
+        Context convertersional = appContext;
+        Intrinsics.checkNotNull(convertersional);
+        SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
+        sharedPref.edit().putBoolean("ONBOARD_COMPLETED", completed).apply();
     }
 
     public final void setAdsCount(int i10) {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
         // apply writes asynchronously, so the value is visible to reads at once but may not yet be
@@ -480,7 +537,7 @@ public final class SharedPrefHandler {
 
     public final void setEnergyCount(int i10) {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
         convertersionsEditor.putInt("ENERGY_COUNT", i10).apply();
@@ -488,7 +545,7 @@ public final class SharedPrefHandler {
 
     public final void setHeartCount(int i10) {
         Context convertersional = appContext;
-        m4.f_2.m(convertersional);
+        Intrinsics.checkNotNull(convertersional);
         SharedPreferences sharedPref = convertersional.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor convertersionsEditor = sharedPref.edit();
         convertersionsEditor.putInt("HEART_COUNT", i10).apply();

@@ -1,11 +1,13 @@
 package app.storage;
 
-import app.model.StoryCardModel;
+import app.model.Story;
+
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * Captures the generic list type so Gson can rebuild a StoryCardModel list from JSON.
  */
-public final class StoryListType extends u8.a_2<ArrayList<StoryCardModel>> {
+public final class StoryListType extends TypeToken<ArrayList<Story>> {
 }

@@ -1,38 +1,44 @@
 package app.storage;
 
 import android.util.Log;
-import ca.g_2;
+import app.reflect.CounterRef;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the global ads counter and writes it back increased by the given amount.
  */
-public final class TotalAdsListener implements b5.f_2 {
-    public final g_2 adsCount;
-    public final d7.e database;
+public final class TotalAdsListener implements OnSuccessListener<Object> {
+    public final CounterRef adsCount;
+    public final DatabaseReference database;
     public final int increment;
 
-    public TotalAdsListener(g_2 counterRef, d7.e databaseRef, int i10) {
+    public TotalAdsListener(CounterRef counterRef, DatabaseReference databaseRef, int i10) {
         this.adsCount = counterRef;
         this.database = databaseRef;
         this.increment = i10;
     }
 
     @Override
-    public final void i(Object obj) {
-        g_2 counterRef = this.adsCount;
-        d7.e databaseRef = this.database;
+    public final void onSuccess(Object obj) {
+        CounterRef counterRef = this.adsCount;
+        DatabaseReference databaseRef = this.database;
         int i10 = this.increment;
-        d7.a_2 dataSnapshot = (d7.a_2) obj;
-        m4.f_2.p(counterRef, "$firebaseADSCount");
-        m4.f_2.p(databaseRef, "$database");
-        Log.i("firebase", "Got total ads value " + dataSnapshot.a());
+        DataSnapshot dataSnapshot = (DataSnapshot) obj;
+        Intrinsics.checkNotNullParameter(counterRef, "$firebaseADSCount");
+        Intrinsics.checkNotNullParameter(databaseRef, "$database");
+        Log.i("firebase", "Got total ads value " + dataSnapshot.getValue());
         // Only an existing node is increased; a missing node stays absent rather than being set to
         // the increment.
-        if (dataSnapshot.a() != null) {
-            counterRef.q = Integer.parseInt(String.valueOf(dataSnapshot.a()));
+        if (dataSnapshot.getValue() != null) {
+            counterRef.value = Integer.parseInt(String.valueOf(dataSnapshot.getValue()));
             // No range check: a large increment or stored value overflows int and wraps to a
             // negative count.
-            databaseRef.d("totalADSCount").f(counterRef.q + i10);
+            databaseRef.child("totalADSCount").setValue(counterRef.value + i10);
         }
     }
 }

@@ -1,18 +1,24 @@
 package app.storage;
 
 import android.util.Log;
-import ca.g_2;
+import app.reflect.CounterRef;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one user's ads counter and writes it back increased by the given amount.
  */
-public final class UserAdsListener implements b5.f_2 {
-    public final g_2 adsCount;
-    public final d7.e database;
+public final class UserAdsListener implements OnSuccessListener<Object> {
+    public final CounterRef adsCount;
+    public final DatabaseReference database;
     public final String userId;
     public final int increment;
 
-    public UserAdsListener(g_2 counterRef, d7.e databaseRef, String str, int i10) {
+    public UserAdsListener(CounterRef counterRef, DatabaseReference databaseRef, String str, int i10) {
         this.adsCount = counterRef;
         this.database = databaseRef;
         this.userId = str;
@@ -20,23 +26,23 @@ public final class UserAdsListener implements b5.f_2 {
     }
 
     @Override
-    public final void i(Object obj) {
-        g_2 counterRef = this.adsCount;
-        d7.e databaseRef = this.database;
+    public final void onSuccess(Object obj) {
+        CounterRef counterRef = this.adsCount;
+        DatabaseReference databaseRef = this.database;
         String str = this.userId;
         int i10 = this.increment;
-        d7.a_2 dataSnapshot = (d7.a_2) obj;
-        m4.f_2.p(counterRef, "$firebaseADSCount");
-        m4.f_2.p(databaseRef, "$database");
-        m4.f_2.p(str, "$testUUID");
-        Log.i("firebase", "Got value " + dataSnapshot.a());
+        DataSnapshot dataSnapshot = (DataSnapshot) obj;
+        Intrinsics.checkNotNullParameter(counterRef, "$firebaseADSCount");
+        Intrinsics.checkNotNullParameter(databaseRef, "$database");
+        Intrinsics.checkNotNullParameter(str, "$testUUID");
+        Log.i("firebase", "Got value " + dataSnapshot.getValue());
         // A user without an adsCount node gets nothing written, so new users need that node
         // created elsewhere before counting starts.
-        if (dataSnapshot.a() != null) {
-            counterRef.q = Integer.parseInt(String.valueOf(dataSnapshot.a()));
+        if (dataSnapshot.getValue() != null) {
+            counterRef.value = Integer.parseInt(String.valueOf(dataSnapshot.getValue()));
             // The path is users/<userId>/adsCount; an empty userId would address the users node's
             // child with an empty key.
-            databaseRef.d("users").d(str).d("adsCount").f(counterRef.q + i10);
+            databaseRef.child("users").child(str).child("adsCount").setValue(counterRef.value + i10);
         }
     }
 }

@@ -2,10 +2,12 @@ package app.storage;
 
 import app.model.SentenceModel;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
 /**
  * Captures the generic list type so Gson can rebuild a SentenceModel list from JSON.
  */
-public final class WrongTestSentenceListType extends u8.a_2<ArrayList<SentenceModel>> {
+public final class WrongTestSentenceListType extends TypeToken<ArrayList<SentenceModel>> {
 }

@@ -1,11 +1,13 @@
 package app.storage;
 
-import app.model.TestWordModel;
+import app.model.WordCopy;
+
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * Captures the generic list type so Gson can rebuild a TestWordModel list from JSON.
  */
-public final class WrongTestWordListType extends u8.a_2<ArrayList<TestWordModel>> {
+public final class WrongTestWordListType extends TypeToken<ArrayList<WordCopy>> {
 }

@@ -10,17 +10,17 @@ import android.view.View;
 
 import app.model.WordEntry;
 
-import b5.i_2;
+import com.google.android.gms.tasks.Task;
 
 import app.vocab.l_2;
 
-import app.reflect.k_2;
+import app.reflect.ListWrapper;
 
 import com.belrilio.ingilizcehikayeler.R;
 
 import f1.a0_2;
 import f1.b0_2;
-import f1.h_2;
+import androidx.navigation.NavController;
 
 import l4.a32;
 import l4.d62;
@@ -65,7 +65,7 @@ import java.util.ArrayList;
  * One class backs many unrelated interfaces. Each static field below is a separate instance, so
  * comparing them by identity never finds two equal.
  */
-public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 {
+public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, com.google.android.gms.tasks.Continuation, o1_2 {
     public static l_2 store;
     public static final Helpers INSTANCE = new Helpers();
     public static final pe0 MODE_ZERO = new pe0(0);
@@ -81,11 +81,11 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
      * non-String there throws ClassCastException. An empty argument list gives an empty bundle. A
      * repeated key overwrites the earlier value.
      */
-    public static Bundle toBundle(v9.b_2... pairs) {
+    public static Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (v9.b_2 pair : pairs) {
-            String key = (String) pair.q;
-            Object value = pair.r;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so the key is present with a null value.
             if (value == null) {
                 bundle.putString(key, null);
@@ -129,7 +129,7 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                m4.f_2.m(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 // String is tested before CharSequence so that String[] is stored with
                 // putStringArray.
                 if (Parcelable.class.isAssignableFrom(componentType)) {
@@ -153,14 +153,14 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
             } else if (value instanceof Serializable) {
                 bundle.putSerializable(key, (Serializable) value);
             } else if (value instanceof IBinder) {
-                j0.b_2.a(bundle, key, (IBinder) value);
+                androidx.core.app.BundleCompat.putBinder(bundle, key, (IBinder) value);
             } else if (value instanceof Size) {
-                j0.c_2.a(bundle, key, (Size) value);
+                bundle.putSize(key, (Size) value);
             } else if (!(value instanceof SizeF)) {
                 String canonicalName = value.getClass().getCanonicalName();
                 throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
             } else {
-                j0.c_2.b(bundle, key, (SizeF) value);
+                bundle.putSizeF(key, (SizeF) value);
             }
         }
         return bundle;
@@ -201,8 +201,8 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
     /**
      * The controller is kept as a view tag. Passing null stores null under the same tag id.
      */
-    public static void setNavController(View view, h_2 controller) {
-        m4.f_2.p(view, "view");
+    public static void setNavController(View view, NavController controller) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         view.setTag(R.id.nav_controller_view_tag, controller);
     }
 
@@ -210,14 +210,14 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
      * Returns the first non-null value from the sequence built from the view. If there is none, it
      * throws IllegalStateException instead of returning null.
      */
-    public static h_2 findNavController(View view) {
-        ia.e ancestors = ia.f_2.w(view, a0_2.r);
+    public static NavController findNavController(View view) {
+        kotlin.sequences.Sequence ancestors = kotlin.sequences.SequencesKt.generateSequence(view, a0_2.r);
         b0_2 transform = b0_2.r;
-        ia.l_2 mapped = new ia.l_2<>(ancestors, transform);
-        ia.c_2 filtered = new ia.c_2<>(mapped);
-        ia.c_2.a it = new ia.c_2.a(filtered);
+        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(ancestors, transform);
+        kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filterNotNull(mapped);
+        java.util.Iterator it = filtered.iterator();
         Object next = it.hasNext() ? it.next() : null;
-        h_2 controller = (h_2) next;
+        NavController controller = (NavController) next;
         if (controller != null) {
             return controller;
         }
@@ -272,7 +272,7 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
         words.add(new WordEntry("sunflower ", "ay çiceği", false));
         words.add(new WordEntry("tulip ", "lale", false));
         words.add(new WordEntry("waterlily ", "nilüfer", false));
-        return (ArrayList) b9.a_2.o(k_2.b(words));
+        return (ArrayList) kotlin.collections.CollectionsKt.shuffled(ListWrapper.wrap(words));
     }
 
     /**
@@ -313,21 +313,21 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, b5.a_2, o1_2 
      * IOException("SERVICE_NOT_AVAILABLE") with l() as the cause.
      */
     @Override
-    public Object d(i_2 task) throws IOException {
-        if (task.q()) {
-            return task.m();
+    public Object then(Task task) throws IOException {
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
         // Level 3 is Log.DEBUG, so the message is built only when debug logging is on for the
         // "Rpc" tag.
         if (Log.isLoggable("Rpc", 3)) {
-            String error = String.valueOf(task.l());
+            String error = String.valueOf(task.getException());
             // The extra 22 is the length of "Error making request: ", so the builder never grows.
             StringBuilder sb = new StringBuilder(error.length() + 22);
             sb.append("Error making request: ");
             sb.append(error);
             Log.d("Rpc", sb.toString());
         }
-        throw new IOException("SERVICE_NOT_AVAILABLE", task.l());
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.quiz.v7_2;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Copies this view's visibility and elevation onto each widget found through the parent
  * ConstraintLayout. It does this only for the attributes that were set in XML.
  */
-public abstract class VisibilityHelper extends androidx.constraintlayout.widget.a_2 {
+public abstract class VisibilityHelper extends androidx.constraintlayout.widget.ConstraintHelper {
     public boolean useVisibility;
     public boolean useElevation;
 
@@ -23,16 +23,16 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
     }
 
     @Override
-    public final void g(ConstraintLayout container) {
-        f(container);
+    public final void applyLayoutFeaturesInConstraintSet(ConstraintLayout container) {
+        applyLayoutFeatures(container);
     }
 
     @Override
-    public final void i(AttributeSet attrs) {
-        super.i(attrs);
+    public final void init(AttributeSet attrs) {
+        super.init(attrs);
         if (attrs != null) {
             Context context = this.getContext();
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, v7_2.s);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ConstraintLayout_Layout);
             int attrCount = typedArray.getIndexCount();
             // remember which of the two attributes were given in XML
             for (int i = 0; i < attrCount; i++) {
@@ -63,8 +63,8 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
         ConstraintLayout container = (ConstraintLayout) parent;
         int visibility = this.getVisibility();
         float elevation = this.getElevation();
-        for (int i = 0; i < this.r; i++) {
-            View widget = container.d(this.q[i]);
+        for (int i = 0; i < this.mCount; i++) {
+            View widget = container.getViewById(this.mIds[i]);
             if (widget != null) {
                 if (this.useVisibility) {
                     widget.setVisibility(visibility);
@@ -87,7 +87,7 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
         ViewParent parent = this.getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
             ConstraintLayout layout = (ConstraintLayout) parent;
-            f(layout);
+            applyLayoutFeatures(layout);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
         ViewParent parent = this.getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
             ConstraintLayout layout = (ConstraintLayout) parent;
-            f(layout);
+            applyLayoutFeatures(layout);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.core.IntFactory;
 import app.core.LongTransform;
 import app.core.ObjectAction;
 import app.core.Releasable;
-import app.core.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import app.core.SplitIterator;
 import app.core.SplitStrategy;
 import app.core.Splitter;
@@ -19,19 +19,19 @@ import app.registry.RegistryEntry;
 import app.registry.RegistryMarker;
 import app.registry.Registries;
 
-import app.reward.RewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-import app.factory.ObjectFactory;
-import app.factory.ObjectBox;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.LinkedTreeMap;
 
 import app.model.WordEntry;
-import app.util.ListWrapper;
+import app.reflect.ListWrapper;
 
 /**
  * One object serving several single-method interfaces. Each override is small and independent, so
  * any shared instance below can be passed wherever one of these interfaces is expected.
  */
-public final class AnimalData implements LongTransform, SplitStrategy, ObjectAction, RewardListener, ObjectFactory, RegistryEntry {
+public final class AnimalData implements LongTransform, SplitStrategy, ObjectAction, OnUserEarnedRewardListener, ObjectConstructor, RegistryEntry {
     public static final AnimalData INSTANCE = new AnimalData();
     public static final IntFactory INT_FACTORY = new IntFactory(1);
     public static final UiFactory UI_FACTORY = new UiFactory(1);
@@ -97,7 +97,7 @@ public final class AnimalData implements LongTransform, SplitStrategy, ObjectAct
     }
 
     @Override
-    public void onReward(RewardItem item) {
+    public void onUserEarnedReward(RewardItem item) {
     }
 
     /**
@@ -118,7 +118,7 @@ public final class AnimalData implements LongTransform, SplitStrategy, ObjectAct
     }
 
     @Override
-    public Object create() {
-        return new ObjectBox<>();
+    public Object construct() {
+        return new LinkedTreeMap<>();
     }
 }

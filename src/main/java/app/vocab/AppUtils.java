@@ -44,8 +44,8 @@ import x4.o1_2;
 import x4.p1_2;
 import x4.q1_2;
 
-import z3.b_2;
-import z3.g_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 public final class AppUtils implements wk0, o1_2 {
 
@@ -392,7 +392,7 @@ public final class AppUtils implements wk0, o1_2 {
         ((aj0) obj).n();
     }
 
-    public static final ArrayList buildFeelingWords() {
+    public static final ArrayList<WordEntry> buildFeelingWords() {
         ArrayList arrayList = new ArrayList<>();
         // Several Turkish values repeat across entries (Harika, Memnun, Neşeli, Üzgün, Endişeli,
         // Kızgın), so a translation alone does not identify one entry. Every entry is built with
@@ -475,7 +475,7 @@ public final class AppUtils implements wk0, o1_2 {
         arrayList.add(new WordEntry("Suspicious", "Şüpheli", false));
         // The caller gets what VocabularyCatalog.shuffledCopy returns for the wrapped list, cast
         // back to ArrayList. The list built above is not returned as is.
-        return (ArrayList) VocabularyCatalog.shuffledCopy(ListWrapper.asList(arrayList));
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.asList(arrayList));
     }
 
     /**
@@ -514,11 +514,11 @@ public final class AppUtils implements wk0, o1_2 {
     }
 
     /**
-     * Returns a g_2 when status.t is non-null and a b_2 otherwise; both are built from the same
-     * status.
+     * Returns a ResolvableApiException when the status has a resolution and an ApiException
+     * otherwise; both are built from the same status.
      */
-    public static b_2 toApiResult(Status status) {
-        return status.t != null ? new g_2(status) : new b_2(status);
+    public static ApiException toApiResult(Status status) {
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     /**

@@ -31,7 +31,7 @@ import app.registry.RegistryMarker;
 import app.registry.Registries;
 
 import app.model.WordEntry;
-import app.util.ListWrapper;
+import app.reflect.ListWrapper;
 
 public class ClothingHelper implements ObjectAction, ParametersParser, RegistryEntry {
     public static ClothingHelper cachedInstance;

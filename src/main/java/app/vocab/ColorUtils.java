@@ -11,9 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import caching.CacheFactory;
+import com.google.gson.internal.ObjectConstructor;
 
-import color.ColorConversions;
+import static androidx.core.graphics.ColorUtils.XYZToColor;
 
 import config.PreferenceDefaults;
 import config.PreferenceFlags;
@@ -24,7 +24,7 @@ import crypto.CipherFactory;
 
 import entries.EntryInfo;
 
-import lists.ListWrapper;
+import app.reflect.ListWrapper;
 
 import model.EntryRecord;
 import model.LookupTable;
@@ -32,11 +32,11 @@ import model.Registry;
 
 import settings.SettingsProvider;
 
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
-import words.WordEntry;
+import app.model.WordEntry;
 
-public final class ColorUtils implements CacheFactory, CipherFactory, ValueLookup, PreferenceReader {
+public final class ColorUtils implements ObjectConstructor, CipherFactory, ValueLookup, PreferenceReader {
 
    /**
     * This matrix and lmsToXyz are used as a pair, mapping XYZ to LMS cone space and back. Change
@@ -97,7 +97,7 @@ public final class ColorUtils implements CacheFactory, CipherFactory, ValueLooku
             String value = item.value;
             // After the isEmpty guard above this check always passes. It restates the non-empty
             // rule that EntryInfo relies on.
-            Checks.checkNotEmpty(value);
+            Preconditions.checkNotEmpty(value);
             converted = new EntryInfo(id, displayName, timestamp, value);
          }
          if (converted != null) {
@@ -118,7 +118,7 @@ public final class ColorUtils implements CacheFactory, CipherFactory, ValueLooku
     * Each call builds a new list of English verbs paired with Turkish meanings, returned in
     * shuffled order.
     */
-   public static final java.util.ArrayList commonVerbs() {
+   public static final java.util.ArrayList<WordEntry> commonVerbs() {
       // eng and tr are parallel arrays, where tr[i] is the meaning of eng[i]. Inserting or
       // removing a word in one array without the other shifts every later pair.
       String[] eng = {
@@ -229,7 +229,7 @@ public final class ColorUtils implements CacheFactory, CipherFactory, ValueLooku
       }
       // The shuffle runs on a wrapped copy. The cast back to ArrayList relies on shuffledCopy
       // returning that type.
-      return (java.util.ArrayList) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(list));
+      return (java.util.ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(list));
    }
 
    // Converts an L* lightness value to an ARGB color via XYZ.
@@ -265,7 +265,7 @@ public final class ColorUtils implements CacheFactory, CipherFactory, ValueLooku
       }
       // The normalized X, Y and Z are scaled by the white point, so Y lands on the 0..100 scale.
       // With L* = 50 that gives Y ≈ 18.42.
-      return ColorConversions.argbFromXyz(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+      return XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
    }
 
    // Linearizes a single sRGB component (0..255) and scales it to 0..100.
@@ -298,7 +298,7 @@ public final class ColorUtils implements CacheFactory, CipherFactory, ValueLooku
    }
 
    @Override
-   public Object createCache() {
+   public Object construct() {
       // Each call returns a new, independent map. ConcurrentHashMap rejects null keys and null
       // values.
       return new ConcurrentHashMap<String, Object>();

@@ -68,10 +68,10 @@ import app.spec.KeySpec;
 
 import app.ads.AdSize;
 
-import app.state.StateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.model.WordEntry;
-import app.util.ListWrapper;
+import app.reflect.ListWrapper;
 
 public class ColorsAndSignatures implements ObjectAction, SignalProducer, KeyParser, ParametersSerializer, SignatureVerifier, RegistryEntry {
     public static final ResourceFactory RESOURCE_FACTORY = new ResourceFactory(1);
@@ -212,8 +212,8 @@ public class ColorsAndSignatures implements ObjectAction, SignalProducer, KeyPar
      * Stores the owner as a view tag under a fixed resource id. A null owner is accepted and
      * clears the association, while a null view fails the parameter check.
      */
-    public static final void setViewTreeSavedStateRegistryOwner(View view, StateRegistryOwner owner) {
-        RuntimeSupport.checkNotNullParameter(view, "<this>");
+    public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 

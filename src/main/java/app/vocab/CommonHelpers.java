@@ -31,11 +31,11 @@ import l4.sa;
 import l4.v90;
 import l4.wk0;
 
-import n8.x_2;
+import com.google.gson.TypeAdapter;
 
 import org.json.JSONObject;
 
-import q8.r_2;
+import com.google.gson.internal.bind.TypeAdapters;
 
 import app.quiz.bb;
 import app.quiz.k6_2;
@@ -50,8 +50,8 @@ import x4.o1_2;
 import x4.p1_2;
 import x4.q1_2;
 
-import c9.WordEntry;
-import ca.ListWrapper;
+import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Bundles unrelated helpers behind one type: word lists, the Custom Tabs package lookup, HPKE
@@ -85,7 +85,7 @@ public class CommonHelpers implements mt, wk0, o1_2 {
      * Builds the family word list fresh on every call and returns it shuffled, so callers must not
      * rely on entry order or on getting the same list object twice.
      */
-    public static final ArrayList familyWords() {
+    public static final ArrayList<WordEntry> familyWords() {
         ArrayList arrayList = new ArrayList();
         // Each entry is English term, Turkish meaning and false for the flag; several meanings
         // repeat ("Çocuklar", "Nişanlı", "Damat", "Gelin"), so a quiz that matches on the Turkish
@@ -144,15 +144,15 @@ public class CommonHelpers implements mt, wk0, o1_2 {
         arrayList.add(new WordEntry("Step  Brother", "Üvey erkek kardeş", false));
         // The cast holds only if shuffledCopy hands back an ArrayList for this input; if it
         // returns another List type, callers get a ClassCastException here.
-        return (ArrayList) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 
     /**
      * Delegates serialization of the value to the shared r_2.V writer; IOExceptions from the
      * output propagate unchanged.
      */
-    public static void writeValue(n8.l_2 value, v8.b_2 output) throws IOException {
-        ((x_2) r_2.V).b(output, (Object) value);
+    public static void writeValue(com.google.gson.JsonElement value, com.google.gson.stream.JsonWriter output) throws IOException {
+        ((TypeAdapter) TypeAdapters.JSON_ELEMENT).write(output, (Object) value);
     }
 
     // Picks a Custom Tabs capable package: the default browser unless it has specialized handlers, else a Chrome build.

@@ -19,8 +19,8 @@ import x4.o1_2;
 import x4.p1_2;
 import x4.q1_2;
 
-import c9.WordEntry;
-import ca.ListWrapper;
+import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Carries the food word list, a fixed size table and several interface callbacks on one type with
@@ -56,7 +56,7 @@ public final class FoodVocabulary implements s82, lj2, wk0, dl2, o1_2 {
      * twice, so the list holds duplicate entries, and several Turkish meanings repeat across
      * different English words.
      */
-    public static final ArrayList foodWords() {
+    public static final ArrayList<WordEntry> foodWords() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new WordEntry("Butter", "Tereyağı", false));
         arrayList.add(new WordEntry("Cream", "Kaymak, krema", false));
@@ -139,7 +139,7 @@ public final class FoodVocabulary implements s82, lj2, wk0, dl2, o1_2 {
         arrayList.add(new WordEntry("Curry powder", "Köri", false));
         arrayList.add(new WordEntry("Paprika (red pepper)", "Kırmızı biber", false));
         // The cast assumes shuffledCopy returns an ArrayList for this input.
-        return (ArrayList) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 
     /**

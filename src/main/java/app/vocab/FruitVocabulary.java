@@ -12,8 +12,8 @@ import x4.o1_2;
 import x4.p1_2;
 import x4.q1_2;
 
-import c9.WordEntry;
-import ca.ListWrapper;
+import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the fruit word list; the f0_2 callbacks are no-ops, so INSTANCE can be passed where a
@@ -35,7 +35,7 @@ public class FruitVocabulary implements f0_2, o1_2 {
      * Builds the fruit list on every call and returns it shuffled; "walnut" and "hazelnut" here
      * also appear in the food list with other meanings, so words are not unique across categories.
      */
-    public static final ArrayList fruitWords() {
+    public static final ArrayList<WordEntry> fruitWords() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new WordEntry("apple", "elma", false));
         arrayList.add(new WordEntry("apricot", "kayısı", false));
@@ -69,7 +69,7 @@ public class FruitVocabulary implements f0_2, o1_2 {
         arrayList.add(new WordEntry("chestnuts", "kestane", false));
         arrayList.add(new WordEntry("mango", "mango", false));
         // The cast assumes shuffledCopy returns an ArrayList for this input.
-        return (ArrayList) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.vocab;
 
 import android.content.Context;
-import android.support.v4.media.TextHelper;
+import app.vocab.TextHelper;
 import android.util.Base64;
 import android.view.View;
 
-import androidx.activity.BodyPartVocabulary;
-import androidx.activity.ProfessionVocabulary;
+import app.vocab.BodyPartVocabulary;
+import app.vocab.ProfessionVocabulary;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.recyclerview.widget.CountFormatter;
+import app.vocab.CountFormatter;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.belrilio.ingilizcehikayeler.R;
@@ -26,12 +26,12 @@ import java.util.Map;
 import app.ads.MiscUtils;
 import app.storage.SharedPrefHandler;
 
-import botany.PlantVocabulary;
+import app.support.Helpers;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import components.ComponentLookup;
-import components.InstanceFactory;
+import o6.c_2;
+import o6.e;
 
 import config.ConfigSupplier;
 import config.ConfigValue;
@@ -39,28 +39,28 @@ import config.Configs;
 
 import crypto.EngineFactory;
 
-import factories.MapFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import flags.FlagSource;
 
-import lists.EmptyLists;
-import lists.ListConversions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import model.Category;
-import model.WordCopy;
-import model.WordEntry;
+import app.model.Category;
+import app.model.WordCopy;
+import app.model.WordEntry;
 
-import quiz.PerTestWordModel;
+import app.model.PerTestWordModel;
 
 import theme.NightModeHelper;
 
-import util.ListWrapper;
+import app.reflect.ListWrapper;
 
 /**
  * Shared holder for vocabulary data and small helpers that back several factory and supplier
  * interfaces.
  */
-public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFactory, ConfigSupplier {
+public class VocabularyCatalog implements e, EngineFactory, ObjectConstructor, ConfigSupplier {
 
     public VocabularyCatalog() {
     }
@@ -86,7 +86,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
     }
 
     // Splits the shuffled word pool into tests of 20 words each
-    public static ArrayList buildChunkedGroups(Context context) {
+    public static ArrayList<PerTestWordModel> buildChunkedGroups(Context context) {
         // The instance itself is only used to reach loadUserWordLists.
         VocabularyCatalog catalog = VocabularyCatalog.primary;
         ArrayList groups = new ArrayList<>();
@@ -107,7 +107,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
                 for (int count = 0; count < 20; count++) {
                     // Each entry is a new WordCopy, so the groups do not share WordEntry objects
                     // with the pool.
-                    groupWords.add(new WordCopy(words.get(wordIndex).word, words.get(wordIndex).meaning));
+                    groupWords.add(new WordCopy(words.get(wordIndex).title, words.get(wordIndex).titleTR));
                     // The index stops at the last word instead of running past it. In the 45-word
                     // example, the third group holds words 40 to 44 and then repeats word 44
                     // fifteen times.
@@ -133,19 +133,19 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * Builds the category list in display order: the fixed topics, then Places, then the lists
      * fetched at the top of this method.
      */
-    public static final ArrayList buildCategories(Context context) {
+    public static final ArrayList<Category> buildCategories(Context context) {
         // These six lists are fetched before the others but are added last, after Places.
         ArrayList weatherList = WeatherVocabulary.weatherWords();
-        ArrayList plantsList = PlantVocabulary.plantWords();
+        ArrayList plantsList = Helpers.getPlantWords();
         ArrayList vehiclesList = VehicleVocabulary.vehicleWords();
         ArrayList toolsList = ToolVocabulary.toolWords();
-        ArrayList emotionsList = EmotionVocabulary.emotionWords();
+        ArrayList emotionsList = AppUtils.buildFeelingWords();
         ArrayList bodyPartsList = BodyPartVocabulary.bodyPartWords();
 
         ArrayList categories = new ArrayList<>();
 
         // Verbs
-        ArrayList verbList = ColorUtils.createVerbList();
+        ArrayList verbList = ColorUtils.commonVerbs();
         // Each category gets an icon, a title, a count label built by CountFormatter from the
         // list, and the list itself.
         categories.add(new Category(R.drawable.ic_run, "Fiiller", CountFormatter.format(verbList, TextHelper.prefix("")), verbList));
@@ -167,7 +167,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
         categories.add(new Category(R.drawable.ic_yemek, "Yemekler", CountFormatter.format(food, TextHelper.prefix("")), food));
 
         // Drinks
-        ArrayList drinks = Checks.drinkWords();
+        ArrayList drinks = DrinkVocabulary.drinkWords();
         categories.add(new Category(R.drawable.ic_drink, "\u0130\u00e7ecekler", CountFormatter.format(drinks, TextHelper.prefix("")), drinks));
 
 
@@ -354,17 +354,17 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
     }
 
     /**
-     * Returns EmptyLists.EMPTY for zero arguments; otherwise returns a fixed-size list view over
+     * Returns the empty list for zero arguments; otherwise returns a fixed-size list view over
      * the array.
      */
     public static final List asListOrEmpty(Object... array) {
         if(array.length > 0) {
             List list = Arrays.asList(array);
-            Checks.requireValue(list, "asList(this)");
+            Intrinsics.checkNotNullExpressionValue(list, "asList(this)");
             return list;
         }
 
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -380,7 +380,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * Returns -1 for an empty list.
      */
     public static final int getLastIndex(List list) {
-        Checks.requireParam(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -389,7 +389,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      */
     public static final List wrapSingle(Object element) {
         List list = Collections.singletonList(element);
-        Checks.requireValue(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -423,10 +423,10 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * returned as the same instance.
      */
     public static final List normalizeList(List list) {
-        Checks.requireParam(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         switch (list.size()) {
             case 0:
-                return EmptyLists.EMPTY;
+                return CollectionsKt.emptyList();
             case 1:
                 return VocabularyCatalog.wrapSingle(list.get(0));
             default:
@@ -451,7 +451,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * LinkedHashMap keeps insertion order for callers of this factory.
      */
     @Override
-    public Object createMap() {
+    public Object construct() {
         return new LinkedHashMap();
     }
 
@@ -471,7 +471,7 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * Delegates to the registrar's component lambda with the given container.
      */
     @Override
-    public Object getComponents(ComponentLookup container) {
+    public Object c(c_2 container) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
     }
 
@@ -487,25 +487,25 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * app context, and the prefs name. It also applies night mode 1. Callers get all built-in word
      * lists plus the user's saved words, in random order.
      */
-    public ArrayList loadUserWordLists(Context ctx) {
+    public ArrayList<WordEntry> loadUserWordLists(Context ctx) {
         if (SharedPrefHandler.instance == null) {
             SharedPrefHandler.instance = new SharedPrefHandler();
         }
 
         // The context and prefs name are set before getWords, which reads through this instance.
         SharedPrefHandler.appContext = ctx;
-        NightModeHelper.apply(1);
+        NightModeHelper.setNightMode(1);
 
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
 
         SharedPrefHandler instance = SharedPrefHandler.instance;
-        Checks.requireNonNull(instance);
+        Intrinsics.checkNotNull(instance);
 
         // Lists are concatenated without removing duplicates, so a word that appears in two
         // sources appears twice in the pool.
         ArrayList combined = new ArrayList();
         combined.addAll(AnimalData.createAnimals());
-        combined.addAll(ColorUtils.createVerbList());
+        combined.addAll(ColorUtils.commonVerbs());
         combined.addAll(instance.getWords());
         combined.addAll(ClothingHelper.createClothing());
         combined.addAll(VegetableVocabulary.vegetableWords());
@@ -513,18 +513,18 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
         combined.addAll(FoodVocabulary.foodWords());
         combined.addAll(ColorsAndSignatures.createColors());
         combined.addAll(ProfessionVocabulary.professionWords());
-        combined.addAll(Checks.drinkWords());
+        combined.addAll(DrinkVocabulary.drinkWords());
         combined.addAll(MiscUtils.getCalendarTerms());
         combined.addAll(CommonHelpers.familyWords());
         combined.addAll(WeatherVocabulary.weatherWords());
-        combined.addAll(PlantVocabulary.plantWords());
+        combined.addAll(Helpers.getPlantWords());
         combined.addAll(VehicleVocabulary.vehicleWords());
         combined.addAll(ToolVocabulary.toolWords());
-        combined.addAll(EmotionVocabulary.emotionWords());
+        combined.addAll(AppUtils.buildFeelingWords());
         combined.addAll(BodyPartVocabulary.bodyPartWords());
 
         // Now shuffle the whole thing
-        return (ArrayList) shuffledCopy(ListWrapper.wrap(combined));
+        return (ArrayList<WordEntry>) shuffledCopy(ListWrapper.wrap(combined));
     }
 
     /**
@@ -532,12 +532,12 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * NoSuchElementException from next().
      */
     public static final Map singleEntryMap(Map map) {
-        Checks.requireParam(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
 
         Map ret = Collections.singletonMap(entry.getKey(), entry.getValue());
 
-        Checks.requireValue(ret, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(ret, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return ret;
     }
 
@@ -545,8 +545,8 @@ public class VocabularyCatalog implements InstanceFactory, EngineFactory, MapFac
      * Shuffles a new mutable copy, leaving the source iterable untouched.
      */
     public static final List shuffledCopy(Iterable iterable) {
-        Checks.requireParam(iterable, "<this>");
-        List mutableList = ListConversions.toMutableList(iterable);
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        List mutableList = CollectionsKt.toMutableList(iterable);
 
         Collections.shuffle(mutableList);
 

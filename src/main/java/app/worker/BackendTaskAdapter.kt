@@ -1,7 +1,7 @@
 package app.worker
 
 import android.database.Cursor
-import callbacks.ResultCallback
+import com.google.android.gms.tasks.OnSuccessListener
 import com.belrilio.ingilizcehikayeler.presentation.splash.SplashFragment
 import encoding.EncodingException
 import java.io.BufferedReader
@@ -20,7 +20,8 @@ import parsing.JsonParser
 import parsing.ParsedResponse
 import persistence.EventStore
 import persistence.EventStore.StoredEvent
-import remote.Snapshot
+import com.google.firebase.database.DataSnapshot
+import transport.TransportBackend
 import transport.TransportBackend.BackendRequest
 import transport.TransportBackend.BackendResponse
 
@@ -30,7 +31,7 @@ import transport.TransportBackend.BackendResponse
  * 2. diğer action'lar: sqlite'dan gelen satırları map'e ekler
  * 3. onResult: splash ekranında indirilen liste sayısını veritabanına yazar
  */
-class BackendTaskAdapter(val target: Any, val action: Int) : EventStore.RowMapper<Any?, Any?>, ResultCallback<Any?> {
+class BackendTaskAdapter(val target: Any, val action: Int) : EventStore.RowMapper<Any?, Any?>, OnSuccessListener<Any?> {
 
     /**
      * action 0 -> isteği gönderip backend cevabını döner, diğer action'lar -> cursor satırlarını map'e ekler
@@ -155,18 +156,18 @@ class BackendTaskAdapter(val target: Any, val action: Int) : EventStore.RowMappe
         return null
     }
 
-    override fun onResult(result: Any?) {
+    override fun onSuccess(result: Any?) {
         (target as SplashFragment)
             .also { fragment ->
 
-                val snapshot = result as Snapshot
+                val snapshot = result as DataSnapshot
                 // When the snapshot has no value nothing is written, so a stored total is never
                 // reset to 0 by an empty read.
                 if (snapshot.value != null) {
                     // The count is the number of entries in the downloaded map; for example 3
                     // children write totalDownloaded = 3.
                     val downloadedWordCardCount = (snapshot.value as HashMap<*, *>).size
-                    fragment.database.reference().child("totalDownloaded").setValue(downloadedWordCardCount)
+                    fragment.database.reference.child("totalDownloaded").setValue(downloadedWordCardCount)
                 }
             }
     }

@@ -19,8 +19,8 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWor
 
 import app.databinding.TestImagesBinding;
 
-import app.questions.ImageQuestion;
-import app.tests.PerImageModel;
+import app.model.ImageQuestion;
+import app.model.PerImageModel;
 
 import java.util.ArrayList;
 

@@ -27,8 +27,8 @@ import app.databinding.AbstractItemAnswerBinding;
 import app.databinding.GameBaseBinding;
 import app.databinding.SavedWordsBaseBinding;
 
-import app.questions.ImageQuestion;
-import app.tests.PerSentenceModel;
+import app.model.ImageQuestion;
+import app.model.PerSentenceModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,7 +160,7 @@ public final class ScreenClickListener implements View.OnClickListener {
 
                 // The answer is matched by exact, case-sensitive string equality with the text of
                 // the selected option; extra spaces or a different case count as wrong.
-                if (Intrinsics.areEqual(imageQuestion.answer, currentSelectedViewBinding.answerText.getText().toString())) {
+                if (Intrinsics.areEqual(imageQuestion.correctAnswer, currentSelectedViewBinding.answerText.getText().toString())) {
 
                     MediaPlayer.create(testImagesActivity, R.raw.success4).start();
 
@@ -237,7 +237,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     StringBuilder stringBuilder = new StringBuilder("Doğru Cevap: ");
                     ImageQuestion imageQuestion2 = testImagesActivity.currentModel;
                     if (imageQuestion2 != null) {
-                        textView.setText(stringBuilder.append(imageQuestion2.answer).toString());
+                        textView.setText(stringBuilder.append(imageQuestion2.correctAnswer).toString());
                         TestImagesBinding testImagesBinding10 = testImagesActivity.binding;
                         if (testImagesBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -283,7 +283,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                             Iterator<ImageQuestion> it = wrongWordList.iterator();
                             while (it.hasNext()) {
                                 ImageQuestion i = it.next();
-                                Log.d("SORUUUUU", i.answer);
+                                Log.d("SORUUUUU", i.correctAnswer);
 
                             }
 
@@ -296,7 +296,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                                 // A stored question counts as the same one only when both id and
                                 // answer match, so an equal id with a different answer is added as
                                 // a new entry.
-                                if (next.id == word.id && Intrinsics.areEqual(next.answer, word.answer)) {
+                                if (next.questionImage == word.questionImage && Intrinsics.areEqual(next.correctAnswer, word.correctAnswer)) {
                                     wordExists = true;
                                     break;
                                 }

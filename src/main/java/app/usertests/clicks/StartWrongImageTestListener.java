@@ -15,7 +15,7 @@ import java.util.Collection;
 import app.model.ImageQuestion;
 import app.reflect.ObjectRef;
 import app.storage.SharedPrefHandler;
-import app.testmodel.PerImageModel;
+import app.model.PerImageModel;
 
 /**
  * Starts an image test over the stored wrong images, then closes all three delete popups whether

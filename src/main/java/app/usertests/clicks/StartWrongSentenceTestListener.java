@@ -15,7 +15,7 @@ import java.util.Collection;
 import app.model.SentenceModel;
 import app.reflect.ObjectRef;
 import app.storage.SharedPrefHandler;
-import app.testmodel.PerSentenceModel;
+import app.model.PerSentenceModel;
 
 /**
  * Starts a sentence test over the stored wrong sentences, then closes all three delete popups

@@ -15,7 +15,7 @@ import java.util.Collection;
 import app.model.WordCopy;
 import app.reflect.ObjectRef;
 import app.storage.SharedPrefHandler;
-import app.testmodel.PerTestWordModel;
+import app.model.PerTestWordModel;
 
 /**
  * Starts a word test over the stored wrong words, then closes all three delete popups whether or

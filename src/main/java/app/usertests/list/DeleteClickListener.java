@@ -2,7 +2,7 @@ package app.usertests.list;
 
 import android.view.View;
 
-import model.PerImageModel;
+import app.model.PerImageModel;
 
 public final class DeleteClickListener implements View.OnClickListener {
 
@@ -21,6 +21,6 @@ public final class DeleteClickListener implements View.OnClickListener {
         TestListAdapter.TestItemListener listener = this.adapter.listener;
         PerImageModel story = this.item;
         listener.onItemDeleted(story);
-        holder.binding.actionButton.setVisibility(View.GONE);
+        holder.binding.btnAction.setVisibility(View.GONE);
     }
 }

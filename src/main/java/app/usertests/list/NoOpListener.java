@@ -2,17 +2,17 @@ package app.usertests.list;
 
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_images.TestImagesActivity;
 
-import event.AdEvent;
-import event.AdEventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * An ad event listener that ignores every event, shared through one instance.
  */
-public final class NoOpListener implements AdEventListener {
+public final class NoOpListener implements OnInitializationCompleteListener {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override
-    public void onEvent(AdEvent event) {
+    public void onInitializationComplete(InitializationStatus event) {
         int index = TestImagesActivity.DEFAULT_INDEX;
     }
 }

@@ -9,7 +9,7 @@ import util.ViewVisibility;
 
 import app.databinding.CheckableListBaseBinding;
 
-import model.PerImageModel;
+import app.model.PerImageModel;
 
 /**
  * A tap on a locked item shows its delete button, and a tap on an unlocked item opens it.
@@ -35,15 +35,15 @@ public final class PlayClickListener implements View.OnClickListener {
         if (item.locked) {
             // Only one item shows its action button at a time.
             for(CheckableListBaseBinding binding: adapter.bindings){
-                binding.actionButton.setVisibility(View.GONE);
+                binding.btnAction.setVisibility(View.GONE);
             }
-            holder.binding.actionButton.setVisibility(View.VISIBLE);
-            MaterialButton button = holder.binding.actionButton;
+            holder.binding.btnAction.setVisibility(View.VISIBLE);
+            MaterialButton button = holder.binding.btnAction;
             ViewVisibility.animate(button, context);
             // A delete listener is set on every tap, replacing the earlier one for this row.
-            holder.binding.actionButton.setOnClickListener(new DeleteClickListener(adapter, item, holder));
+            holder.binding.btnAction.setOnClickListener(new DeleteClickListener(adapter, item, holder));
         } else {
-            holder.binding.actionButton.setVisibility(View.GONE);
+            holder.binding.btnAction.setVisibility(View.GONE);
             TestListAdapter.TestItemListener listener = adapter.listener;
             // The item is read again by its stored position, not taken from the captured item.
             PerImageModel item = adapter.items.get(position);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.databinding.CheckableListBaseBinding;
 
-import model.PerImageModel;
+import app.model.PerImageModel;
 
 /**
  * Shows one row per test, either locked with a delete action or unlocked with progress checkboxes.
@@ -51,7 +51,7 @@ public final class TestListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 .items.get(position);
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         final Context context = this.context;
-        itemHolder.binding.actionButton.setVisibility(View.GONE);
+        itemHolder.binding.btnAction.setVisibility(View.GONE);
 
 
         // Every bound row is recorded once, so a click can hide the action button across all rows.
@@ -62,60 +62,60 @@ public final class TestListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         if (item.locked) {
 
-            itemHolder.binding.iconView.setVisibility(View.VISIBLE);
-            itemHolder.binding.contentLayout.setDisabled(true);
-            itemHolder.binding.optionsLayout.setVisibility(View.GONE);
-            itemHolder.binding.contentLayout.setClickable(false);
-            itemHolder.binding.contentLayout.setFocusable(false);
+            itemHolder.binding.mimgView.setVisibility(View.VISIBLE);
+            itemHolder.binding.mconstraintLayout.setDisabled(true);
+            itemHolder.binding.mlnLayout.setVisibility(View.GONE);
+            itemHolder.binding.mconstraintLayout.setClickable(false);
+            itemHolder.binding.mconstraintLayout.setFocusable(false);
 
         } else {
-            itemHolder.binding.iconView.setVisibility(View.GONE);
-            itemHolder.binding.optionsLayout.setVisibility(View.VISIBLE);
-            itemHolder.binding.contentLayout.setDisabled(false);
+            itemHolder.binding.mimgView.setVisibility(View.GONE);
+            itemHolder.binding.mlnLayout.setVisibility(View.VISIBLE);
+            itemHolder.binding.mconstraintLayout.setDisabled(false);
 
             // Gives a percent from zero to one hundred. For example, 3 of 4 questions done gives
             // 75, which checks boxes two to five. An item with no questions divides by zero, and
             // the float-to-int cast turns that into zero or the largest int.
-            int averageProgression = (int) (((float) item.completedCount / item.questions.size()) * 100);
+            int averageProgression = (int) (((float) item.progress / item.questions.size()) * 100);
 
             // Higher progress leaves more of the five boxes checked.
             if (averageProgression >= 0 && averageProgression <= 20) {
-                itemHolder.binding.firstCheckBox.setChecked(false);
-                itemHolder.binding.secondCheckBox.setChecked(false);
-                itemHolder.binding.thirdCheckBox.setChecked(false);
-                itemHolder.binding.fourthCheckBox.setChecked(false);
+                itemHolder.binding.firstCheckbox.setChecked(false);
+                itemHolder.binding.secondCheckbox.setChecked(false);
+                itemHolder.binding.thirdCheckbox.setChecked(false);
+                itemHolder.binding.forthCheckbox.setChecked(false);
             } else {
                 if (averageProgression >= 21 && averageProgression <= 40) {
-                    itemHolder.binding.firstCheckBox.setChecked(false);
-                    itemHolder.binding.secondCheckBox.setChecked(false);
-                    itemHolder.binding.thirdCheckBox.setChecked(false);
+                    itemHolder.binding.firstCheckbox.setChecked(false);
+                    itemHolder.binding.secondCheckbox.setChecked(false);
+                    itemHolder.binding.thirdCheckbox.setChecked(false);
                 } else {
                     if (averageProgression >= 41 && averageProgression <= 60) {
-                        itemHolder.binding.firstCheckBox.setChecked(false);
-                        itemHolder.binding.secondCheckBox.setChecked(false);
+                        itemHolder.binding.firstCheckbox.setChecked(false);
+                        itemHolder.binding.secondCheckbox.setChecked(false);
                     } else {
                         if (averageProgression >= 61 && averageProgression <= 80) {
-                            itemHolder.binding.firstCheckBox.setChecked(false);
+                            itemHolder.binding.firstCheckbox.setChecked(false);
                         } else {
-                            itemHolder.binding.firstCheckBox.setChecked(true);
+                            itemHolder.binding.firstCheckbox.setChecked(true);
                         }
-                        itemHolder.binding.secondCheckBox.setChecked(true);
+                        itemHolder.binding.secondCheckbox.setChecked(true);
                     }
-                    itemHolder.binding.thirdCheckBox.setChecked(true);
+                    itemHolder.binding.thirdCheckbox.setChecked(true);
                 }
-                itemHolder.binding.fourthCheckBox.setChecked(true);
+                itemHolder.binding.forthCheckbox.setChecked(true);
             }
 
-            itemHolder.binding.fifthCheckBox.setChecked(true);
+            itemHolder.binding.fifthCheckbox.setChecked(true);
 
             // Makes sure the new checkbox states are drawn at once.
-            itemHolder.binding.optionsLayout.invalidate();
-            itemHolder.binding.optionsLayout.requestLayout();
+            itemHolder.binding.mlnLayout.invalidate();
+            itemHolder.binding.mlnLayout.requestLayout();
         }
         // The listener holds this row's position and holder, so it is rebuilt on every bind.
-        itemHolder.binding.contentLayout.setOnClickListener(new PlayClickListener(item, this, itemHolder, context, position));
+        itemHolder.binding.mconstraintLayout.setOnClickListener(new PlayClickListener(item, this, itemHolder, context, position));
 
-        itemHolder.binding.titleText.setText((CharSequence) item.title);
+        itemHolder.binding.mtvTitle.setText((CharSequence) item.title);
     }
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 
 import app.databinding.CheckableListBaseBinding;
-import app.usertests.model.PerSentenceModel;
+import app.model.PerSentenceModel;
 import app.utils.ViewVisibility;
 
 /**
@@ -35,21 +35,21 @@ public final class AdItemClickListener implements View.OnClickListener {
         if (item.locked) {
             // Only the clicked item shows its ad button
             for (CheckableListBaseBinding binding : adapter.bindings) {
-                binding.btnPlayADS.setVisibility(8);
+                binding.btnAction.setVisibility(8);
             }
             // Visibility 0 is VISIBLE and 8 is GONE. These are the platform's View constants
             // passed as raw ints.
-            holder.binding.btnPlayADS.setVisibility(0);
-            MaterialButton button = holder.binding.btnPlayADS;
+            holder.binding.btnAction.setVisibility(0);
+            MaterialButton button = holder.binding.btnAction;
             ViewVisibility.show(button, context);
             // The unlock listener is attached on every click, so a later click replaces the
             // earlier listener rather than adding another.
-            holder.binding.btnPlayADS.setOnClickListener(new ItemUnlockClickListener(adapter, item, holder));
+            holder.binding.btnAction.setOnClickListener(new ItemUnlockClickListener(adapter, item, holder));
         } else {
             // The lookup uses the position captured at bind time. If allList changes without a
             // rebind, this may select a different item or go out of range.
             adapter.listener.onItemSelected(adapter.allList.get(position));
-            holder.binding.btnPlayADS.setVisibility(8);
+            holder.binding.btnAction.setVisibility(8);
         }
     }
 }

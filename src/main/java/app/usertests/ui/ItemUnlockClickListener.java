@@ -2,7 +2,7 @@ package app.usertests.ui;
 
 import android.view.View;
 
-import app.usertests.model.PerSentenceModel;
+import app.model.PerSentenceModel;
 
 /**
  * Handler for the ad button on a locked row. It asks the adapter's listener to unlock the item.
@@ -23,6 +23,6 @@ public final class ItemUnlockClickListener implements View.OnClickListener {
         adapter.listener.onItemUnlocked(item);
         // The button is hidden after reporting. Any redraw of the row as unlocked is left to
         // whatever the listener triggers.
-        holder.binding.btnPlayADS.setVisibility(8);
+        holder.binding.btnAction.setVisibility(8);
     }
 }

@@ -6,14 +6,14 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_sentences.Te
 
 import app.storage.SharedPrefHandler;
 
-import l4.nb;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
-import z2.l_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Runs when a rewarded ad grants its reward in a sentence test.
  */
-public final class RewardEarnedListener implements l_2 {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final TestSentenceActivity activity;
 
     public RewardEarnedListener(TestSentenceActivity testSentenceActivity) {
@@ -21,18 +21,18 @@ public final class RewardEarnedListener implements l_2 {
     }
 
     @Override
-    public final void c(nb rewardItem) {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         TestSentenceActivity activity = this.activity;
-        int amount = rewardItem.b();
-        String type = rewardItem.d();
+        int amount = rewardItem.getAmount();
+        String type = rewardItem.getType();
         Log.d(activity.logTag, "Reklam bitti, \u00d6d\u00fcl kazan\u0131ld\u0131.");
         SharedPrefHandler prefs = activity.sharedPrefHandler;
         // The number of watched ads is kept in shared preferences, so the total survives restarts.
-        prefs.setWatchedAdCount(prefs.getWatchedAdCount() + 1);
+        prefs.setAdsCount(prefs.getAdsCount() + 1);
         activity.binding.rewardPrompt.setVisibility(8);
         // Watching an ad resets the remaining count to 5, and the counter is then refreshed to
         // show it.
-        activity.sharedPrefHandler.setRemainingCount(5);
+        activity.sharedPrefHandler.setHeartCount(5);
         activity.updateCounter();
         String message = "======================= TYPE -  " + type + " /// AMOUNT - " + amount;
         System.out.println((Object) message);

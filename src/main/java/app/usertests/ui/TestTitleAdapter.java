@@ -14,7 +14,7 @@ import com.belrilio.ingilizcehikayeler.R;
 import java.util.ArrayList;
 
 import app.databinding.CheckableListBaseBinding;
-import app.usertests.model.PerSentenceModel;
+import app.model.PerSentenceModel;
 
 /**
  * Adapter for test titles. Locked rows show an icon and an ad path, and unlocked rows show five
@@ -94,61 +94,61 @@ public final class TestTitleAdapter extends RecyclerView.Adapter {
         PerSentenceModel item = (PerSentenceModel) obj;
         Context itemContext = this.context;
         // The ad button starts hidden on every bind. Only a click on a locked row shows it.
-        titleHolder.binding.btnPlayADS.setVisibility(8);
+        titleHolder.binding.btnAction.setVisibility(8);
         if (!this.bindings.contains(titleHolder.binding)) {
             this.bindings.add(titleHolder.binding);
         }
         if (item.locked) {
-            titleHolder.binding.iconView.setVisibility(0);
+            titleHolder.binding.mimgView.setVisibility(0);
             // The item_test_title layout must be inflated into CheckableListBaseBinding, or the
             // cast on the line before will fail.
-            titleHolder.binding.contentLayout.setDisabled(true);
-            titleHolder.binding.optionsLayout.setVisibility(8);
-            titleHolder.binding.contentLayout.setClickable(false);
-            titleHolder.binding.contentLayout.setFocusable(false);
+            titleHolder.binding.mconstraintLayout.setDisabled(true);
+            titleHolder.binding.mlnLayout.setVisibility(8);
+            titleHolder.binding.mconstraintLayout.setClickable(false);
+            titleHolder.binding.mconstraintLayout.setFocusable(false);
         } else {
-            titleHolder.binding.iconView.setVisibility(8);
-            titleHolder.binding.optionsLayout.setVisibility(0);
-            titleHolder.binding.contentLayout.setDisabled(false);
+            titleHolder.binding.mimgView.setVisibility(8);
+            titleHolder.binding.mlnLayout.setVisibility(0);
+            titleHolder.binding.mconstraintLayout.setDisabled(false);
             // Progress is a percentage, truncated to an integer; for example, 3 of 7 sentences
             // gives 42. An empty sentences list gives NaN, which casts to 0.
-            int progress = (int) ((((float) item.completed) / ((float) item.sentences.size())) * 100.0f);
+            int progress = (int) ((((float) item.progress) / ((float) item.questions.size())) * 100.0f);
             // The checkboxes fill from fifth toward first, one for each 20% band. Each branch
             // unchecks the boxes above its band, and the fall-through steps check the rest. Values
             // 0–20 leave only the fifth checked, and 81 or more check all five.
             if (progress >= 0 && progress < 21) {
-                titleHolder.binding.firstCheckBox.setChecked(false);
-                titleHolder.binding.secondCheckBox.setChecked(false);
-                titleHolder.binding.thirdCheckBox.setChecked(false);
-                titleHolder.binding.fourthCheckBox.setChecked(false);
+                titleHolder.binding.firstCheckbox.setChecked(false);
+                titleHolder.binding.secondCheckbox.setChecked(false);
+                titleHolder.binding.thirdCheckbox.setChecked(false);
+                titleHolder.binding.forthCheckbox.setChecked(false);
             } else {
                 // A negative progress skips the first test and lands here, which checks the fourth
                 // and fifth boxes.
                 if (21 <= progress && progress < 41) {
-                    titleHolder.binding.firstCheckBox.setChecked(false);
-                    titleHolder.binding.secondCheckBox.setChecked(false);
-                    titleHolder.binding.thirdCheckBox.setChecked(false);
+                    titleHolder.binding.firstCheckbox.setChecked(false);
+                    titleHolder.binding.secondCheckbox.setChecked(false);
+                    titleHolder.binding.thirdCheckbox.setChecked(false);
                 } else {
                     if (41 <= progress && progress < 61) {
-                        titleHolder.binding.firstCheckBox.setChecked(false);
-                        titleHolder.binding.secondCheckBox.setChecked(false);
+                        titleHolder.binding.firstCheckbox.setChecked(false);
+                        titleHolder.binding.secondCheckbox.setChecked(false);
                     } else {
                         if (61 <= progress && progress < 81) {
-                            titleHolder.binding.firstCheckBox.setChecked(false);
+                            titleHolder.binding.firstCheckbox.setChecked(false);
                         } else {
-                            titleHolder.binding.firstCheckBox.setChecked(true);
+                            titleHolder.binding.firstCheckbox.setChecked(true);
                         }
-                        titleHolder.binding.secondCheckBox.setChecked(true);
+                        titleHolder.binding.secondCheckbox.setChecked(true);
                     }
-                    titleHolder.binding.thirdCheckBox.setChecked(true);
+                    titleHolder.binding.thirdCheckbox.setChecked(true);
                 }
-                titleHolder.binding.fourthCheckBox.setChecked(true);
+                titleHolder.binding.forthCheckbox.setChecked(true);
             }
-            titleHolder.binding.fifthCheckBox.setChecked(true);
-            titleHolder.binding.optionsLayout.invalidate();
-            titleHolder.binding.optionsLayout.requestLayout();
+            titleHolder.binding.fifthCheckbox.setChecked(true);
+            titleHolder.binding.mlnLayout.invalidate();
+            titleHolder.binding.mlnLayout.requestLayout();
         }
-        titleHolder.binding.contentLayout.setOnClickListener(new AdItemClickListener(item, this, titleHolder, itemContext, pos));
-        titleHolder.binding.titleText.setText(item.title);
+        titleHolder.binding.mconstraintLayout.setOnClickListener(new AdItemClickListener(item, this, titleHolder, itemContext, pos));
+        titleHolder.binding.mtvTitle.setText(item.title);
     }
 }

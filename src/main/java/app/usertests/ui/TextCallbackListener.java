@@ -2,7 +2,7 @@ package app.usertests.ui;
 
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_sentences.TestSentenceActivity;
 
-import app.utils.SpeechController;
+import app.translation.SpeechController;
 
 /**
  * Shows recognized speech in the sentence test. Start and stop events are ignored.
@@ -15,13 +15,13 @@ public final class TextCallbackListener implements SpeechController.TextCallback
     }
 
     @Override
-    public final void onText(String str) {
+    public final void onResult(String str) {
         activity.binding.recognizedText.setText(str);
     }
 
     @Override
-    public final void onStarted() {}
+    public final void onStart() {}
 
     @Override
-    public final void onStopped() {}
+    public final void onFinish() {}
 }

@@ -11,28 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.MainActivityBinding;
 import app.storage.SharedPrefHandler;
 
-import tasks.PendingTask;
-import tasks.TaskSource;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import ads.AdsInitListener;
+import app.usertests.ui.NoOpAdListener;
 
 import callbacks.MessageCallback;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
-import compat.CompatDelegate;
-
 import lifecycle.NightModeLifeCycle;
 
-import runners.TokenFetchRunnable;
-
-import tokens.TokenProvider;
-
-import utils.AppInstance;
-import utils.NetworkUtils;
+import network.NetworkUtils;
 
 import theme.NightModeHelper;
 
@@ -41,7 +35,7 @@ import theme.NightModeHelper;
  * creation.
  */
 public final class MainActivity
-  extends CompatActivity
+  extends AppCompatActivity
   implements MessageCallback {
   /**
    * Fixed at 0 in the static initializer.
@@ -78,18 +72,18 @@ public final class MainActivity
       SharedPrefHandler.instance = new SharedPrefHandler();
     }
     // Set after the instance exists and before later setup that may read preferences.
-    SharedPrefHandler.context = this;
+    SharedPrefHandler.appContext = this;
     NightModeHelper.setNightMode(1);
     SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
 
-    CompatDelegate.setup();
-    CompatActionBar actionBar = this.getCompatActionBar();
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    ActionBar actionBar = this.getSupportActionBar();
     if(actionBar != null) {
       actionBar.hide();
     }
 
 
-    MobileAds.initialize(this, AdsInitListener.INSTANCE);
+    MobileAds.initialize(this, NoOpAdListener.instance);
 
 
     NightModeLifeCycle lifeCycle =
@@ -106,26 +100,15 @@ public final class MainActivity
     application.registerActivityLifecycleCallbacks(lifeCycle);
     this.registerComponentCallbacks(lifeCycle);
 
-    // Requests the messaging token, fetching it on the messaging executor when no provider is set
-    com.google.firebase.messaging.a_2 messagingState = FirebaseMessaging.p;
+    // Requests the messaging token
     FirebaseMessaging messaging;
     // Instance lookup is serialized on the FirebaseMessaging class lock.
     synchronized (FirebaseMessaging.class) {
-      messaging = FirebaseMessaging.getInstance(AppInstance.getDefault());
+      messaging = FirebaseMessaging.getInstance();
     }
-    TokenProvider tokenProvider = messaging.b;
-    PendingTask tokenTask;
-    // With a provider, its own task is used; otherwise the token fetch runs on the messaging
-    // executor and completes a fresh TaskSource.
-    if(tokenProvider != null) {
-      tokenTask = tokenProvider.getTokenTask();
-    } else {
-      TaskSource taskSource = new TaskSource<>();
-      messaging.h.execute(new TokenFetchRunnable(messaging, taskSource, 1));
-      tokenTask = taskSource.task;
-    }
+    Task<String> tokenTask = messaging.getToken();
     // The listener only runs after the task finishes, off the onCreate path.
-    tokenTask.addCompletionListener(new TaskCompleteListener());
+    tokenTask.addOnCompleteListener(new TaskCompleteListener());
 
   }
 

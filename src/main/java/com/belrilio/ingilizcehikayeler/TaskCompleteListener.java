@@ -1,15 +1,15 @@
 package com.belrilio.ingilizcehikayeler;
 
-import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Receives the completed messaging token task; a failed task is ignored.
  */
-public final class TaskCompleteListener implements CompletionListener<String> {
+public final class TaskCompleteListener implements OnCompleteListener<String> {
 
     @Override
-    public final void onComplete(final PendingTask<String> tasks) {
+    public final void onComplete(final Task<String> tasks) {
 
         if(!tasks.isSuccessful()) {
             return;

@@ -11,8 +11,8 @@ import android.widget.RemoteViews
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.belrilio.ingilizcehikayeler.MainActivity
 import com.belrilio.ingilizcehikayeler.R
-import notifications.NotificationBuilder
-import push.PushMessage
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Firebase'den gelen bildirimleri yöneten service.
@@ -23,7 +23,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * Only messages with a notification payload are shown; a title or body that is null throws
      * here, because both are force-unwrapped.
      */
-    override fun d(message: PushMessage) {
+    override fun onMessageReceived(message: RemoteMessage) {
 
         // Burada Firebase'den gelen verileri okuyoruz.
         if (message.notification != null) {
@@ -48,19 +48,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             /**
              * Bu oluşturduğumuz bildirimin tasarımını yapıyoruz.
              */
-            val notificationBuilder = NotificationBuilder(applicationContext, "notification_channel")
-            // The icon, vibration and flags are written straight onto the builder's notification
-            // object instead of going through builder setters.
-            notificationBuilder.notification.icon = R.drawable.ic_logo_izi
-            notificationBuilder.color = resources.getColor(R.color.white)
+            val notificationBuilder = NotificationCompat.Builder(applicationContext, "notification_channel")
+            // The icon, vibration and flags are set one by one on the builder, before the
+            // custom view.
+            notificationBuilder.setSmallIcon(R.drawable.ic_logo_izi)
+            notificationBuilder.setColor(resources.getColor(R.color.white))
             notificationBuilder.setAutoCancel(true)
             // The pattern alternates off and on durations in milliseconds: wait 1000, vibrate
             // 1000, wait 1000, vibrate 1000.
-            notificationBuilder.notification.vibrate = longArrayOf(1000, 1000, 1000, 1000)
-            // The flag is OR-ed in, so flags already on the notification are kept.
-            notificationBuilder.notification.flags =
-                notificationBuilder.notification.flags or Notification.FLAG_ONLY_ALERT_ONCE
-            notificationBuilder.contentIntent = pendingIntent
+            notificationBuilder.setVibrate(longArrayOf(1000, 1000, 1000, 1000))
+            // Only-alert-once is added to the flags already on the notification.
+            notificationBuilder
+                .setOnlyAlertOnce(true) // Notification.FLAG_ONLY_ALERT_ONCE
+            notificationBuilder.setContentIntent(pendingIntent)
             // Bildirimin görünümünü R.layout.push_notification_view ile ayarlıyoruz.
             val notificationView = RemoteViews(applicationContext.packageName, R.layout.push_notification_view)
             notificationView.setTextViewText(R.id.title, title)
@@ -69,7 +69,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // The custom RemoteViews view replaces the default content view, so the title and body
             // are shown through push_notification_view.
-            notificationBuilder.notification.contentView = notificationView
+            notificationBuilder.setContent(notificationView)
 
             // Bildirimi göstermek için NotificationManager'ı alıyoruz.
             val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager

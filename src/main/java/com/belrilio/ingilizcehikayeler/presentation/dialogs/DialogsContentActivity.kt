@@ -3,7 +3,7 @@ package com.belrilio.ingilizcehikayeler.presentation.dialogs
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.belrilio.ingilizcehikayeler.R
-import com.belrilio.ingilizcehikayeler.domain.model.DialogContentsModel
+import app.model.DialogContentModel
 import app.databinding.ContentsBaseBinding
 import dialogviews.ScreenClickListener
 import app.listeners.StringDialogAdapter
@@ -18,7 +18,7 @@ class DialogsContentActivity : CompatActivity() {
     }
 
     lateinit var binding : ContentsBaseBinding
-    lateinit var itemDialogContents : DialogContentsModel
+    lateinit var itemDialogContents : DialogContentModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -32,8 +32,8 @@ class DialogsContentActivity : CompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_dialog_content)
 
         // This throws if the intent has no extras or if the "DialogContentsModel" extra is not a
-        // DialogContentsModel.
-        itemDialogContents = intent.extras!!.getSerializable("DialogContentsModel") as DialogContentsModel
+        // DialogContentModel.
+        itemDialogContents = intent.extras!!.getSerializable("DialogContentsModel") as DialogContentModel
 
         binding.titleText.setText(itemDialogContents.title)
 

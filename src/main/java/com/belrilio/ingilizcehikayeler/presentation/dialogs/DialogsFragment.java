@@ -29,8 +29,8 @@ import app.listeners.NextClickListener;
 import app.listeners.OnboardingNextClickListener;
 import app.listeners.OnboardingSkipClickListener;
 
-import models.DialogContentModel;
-import models.DialogModel;
+import app.model.DialogContentModel;
+import app.model.DialogModel;
 
 import app.storage.SharedPrefHandler;
 
@@ -47,8 +47,8 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
     public ArrayList<DialogContentModel> contentModelList;
     public SharedPrefHandler sharedPrefHandler;
     public BottomSheetDialog bottomSheetDialog;
-    public q3.b_2 rewardedAd;
-    public z2.e adRequest;
+    public com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
+    public com.google.android.gms.ads.AdRequest adRequest;
     public final static int DEFAULT_INDEX = 0;
 
     @Override
@@ -65,8 +65,8 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
         NightModeHelper.setNightMode(1);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
         sharedPrefHandler = SharedPrefHandler.instance;
-        z2.e.a_2 builder = new z2.e.a_2();
-        adRequest = new z2.e(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        adRequest = builder.build();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
         bottomSheetDialog.setContentView(R.layout.bottomsheet_dialog_titles);
         RecyclerView dialogInnerTitleList = bottomSheetDialog.findViewById(R.id.rvDialogInnerTitles);
         // The contents are kept so onItemClick can look up the tapped title by position.
-        contentModelList = dialogList.get(index).contents;
+        contentModelList = dialogList.get(index).items;
         if (dialogInnerTitleList != null) {
             dialogInnerTitleList.setAdapter(new DialogTitleAdapter(contentModelList, this));
         }
@@ -127,19 +127,19 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
     public final void loadRewardedAd() {
         Context context = this.o0();
         String adUnitID = this.N().getString(R.string.live_admob_odullu);
-        z2.e adRequest = this.adRequest;
+        com.google.android.gms.ads.AdRequest adRequest = this.adRequest;
         // Loading is asynchronous. rewardedAd stays null until c() runs, and is reset to null on
         // failure.
-        q3.b_2.b(context, adUnitID, adRequest, new j3.b_2() {
+        com.google.android.gms.ads.rewarded.RewardedAd.load(context, adUnitID, adRequest, new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
             @Override
-            public final void b(z2.i_2 error) {
+            public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
                 Log.d(logTag, error.toString());
                 rewardedAd = null;
             }
 
             @Override
-            public final void c(Object ad) {
-                q3.b_2 rewardedAd = (q3.b_2) ad;
+            public final void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
+                com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = (com.google.android.gms.ads.rewarded.RewardedAd) ad;
                 Log.d(logTag, "Reklam bulundu.");
                 DialogsFragment.this.rewardedAd = rewardedAd;
             }

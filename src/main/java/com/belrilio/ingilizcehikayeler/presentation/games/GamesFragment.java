@@ -66,7 +66,7 @@ public final class GamesFragment extends Fragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.p(inflater, "inflater");
     // Touches the binding class and the data binding mapper so both are initialised before inflating.
-    int classInit = AbstractHangmanBinding.CLASS_INIT;
+    int classInit = AbstractHangmanBinding.NONE;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     AbstractHangmanBinding inflated = (AbstractHangmanBinding) ViewDataBinding.inflateInternal(inflater,
         com.belrilio.ingilizcehikayeler.R.layout.fragment_games, container, false, null);
@@ -81,7 +81,7 @@ public final class GamesFragment extends Fragment {
     }
     SharedPrefHandler.appContext = context;
     NightModeHelper.setMode(1);
-    SharedPrefHandler.prefName = "USER_DETAILS_PREF";
+    SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     SharedPrefHandler handler = SharedPrefHandler.instance;
     Intrinsics.checkNotNull(handler);
     this.sharedPrefHandler = handler;

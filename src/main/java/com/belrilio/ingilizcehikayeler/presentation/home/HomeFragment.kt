@@ -28,14 +28,14 @@ import app.listeners2.TestImagesNextListener
 import app.listeners2.TestWordAnswerListener
 import app.listeners2.VersionCheckListener
 import network.NetworkUtils
-import refs.CounterRef
-import remote.DataReference
-import remote.DownloadDatabase
-import speech.SpeechController
+import app.reflect.CounterRef
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import app.translation.SpeechController
 import app.storage.SharedPrefHandler
 import app.storage.TotalAdsListener
 import app.storage.UserAdsListener
-import tasks.CallbackExecutors
+import com.google.android.gms.tasks.TaskExecutors
 import theme.NightModeHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -64,7 +64,7 @@ class HomeFragment : Fragment() {
 
     lateinit var timer: CountDownTimer
 
-    lateinit var database: DataReference
+    lateinit var database: DatabaseReference
 
     var query: String = ""
 
@@ -88,8 +88,8 @@ class HomeFragment : Fragment() {
         val context: Context = o0()
 
         // SharedPrefHandler tek bir örnek olarak çalışır; henüz yoksa oluşturuyoruz.
-        if (SharedPrefHandler.Instance == null) {
-            SharedPrefHandler.Instance = SharedPrefHandler()
+        if (SharedPrefHandler.instance == null) {
+            SharedPrefHandler.instance = SharedPrefHandler()
         }
 
         // Daha sonra context'imizi appContext olarak atıyoruz.
@@ -103,9 +103,9 @@ class HomeFragment : Fragment() {
         // Tercihlerin tutulduğu dosyanın adını ayarlıyoruz.
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF"
         // The handler is used only after appContext and prefsName have been set above.
-        sharedPrefHandler = SharedPrefHandler.Instance!!
+        sharedPrefHandler = SharedPrefHandler.instance!!
 
-        database = DownloadDatabase.getInstance().getReference()
+        database = FirebaseDatabase.getInstance().getReference()
     }
 
     override fun onCreateView(
@@ -219,16 +219,16 @@ class HomeFragment : Fragment() {
             if (SharedPrefHandler.appContext!!.getSharedPreferences(SharedPrefHandler.prefsName,
                     0).getString("VERSION_TIME", "")!! != formattedDate) {
                 val ref = CounterRef()
-                val db : DataReference = DownloadDatabase.getInstance().getReference()
+                val db : DatabaseReference = FirebaseDatabase.getInstance().getReference()
                 //adsCount
                 //total adsCount
                 val adsCount = sharedPrefHandler.getAdsCount()
                 val currentUid = sharedPrefHandler.getUserUuid()
                 db.child("users").child(currentUid).child("adsCount").get()
-                    .addOnSuccessListener(CallbackExecutors.DEFAULT,UserAdsListener(ref,db,currentUid,adsCount))
+                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD,UserAdsListener(ref,db,currentUid,adsCount))
                     .addOnFailureListener {
                     }
-                db.child("totalADSCount").get().addOnSuccessListener(CallbackExecutors.DEFAULT,TotalAdsListener(ref,db,adsCount))
+                db.child("totalADSCount").get().addOnSuccessListener(TaskExecutors.MAIN_THREAD,TotalAdsListener(ref,db,adsCount))
                     .addOnFailureListener {
                     }
                 // The count is reset right after the reads start, without waiting for them to

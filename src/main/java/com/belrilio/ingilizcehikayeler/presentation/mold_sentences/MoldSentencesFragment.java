@@ -251,9 +251,9 @@ public final class MoldSentencesFragment extends n {
         binding.contentBinding.actionButton.setOnClickListener(new NextClickListener(this, 1));
         // A new request is built with the builder's default settings and loaded into adView each
         // time the view is created.
-        z2.e.a_2 adRequestBuilder = new z2.e.a_2();
-        z2.e adRequest = new z2.e(adRequestBuilder);
-        binding.adView.a(adRequest);
+        com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.build();
+        binding.adView.loadAd(adRequest);
         return binding.K;
     }
 

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.OnboardingBaseBinding;
 
-import items.OnboardingItem;
+import app.model.OnboardingItem;
 
 import java.util.ArrayList;
 
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.listeners.OnboardingNextClickListener;
 import app.listeners.OnboardingSkipClickListener;
 
-import models.PerImageModel;
-import models.PerSentenceModel;
-import models.PerTestWordModel;
+import app.model.PerImageModel;
+import app.model.PerSentenceModel;
+import app.model.PerTestWordModel;
 
 import network.NetworkUtils;
 
@@ -39,7 +39,7 @@ import pager.OnboardingPagerAdapter;
 
 import app.storage.SharedPrefHandler;
 
-import app.quiz.w7_2;
+import app.quiz.QuizBank;
 
 import theme.NightModeHelper;
 
@@ -69,7 +69,7 @@ public final class OnBoardingFragment extends Fragment {
     }
     SharedPrefHandler.appContext = context;
     NightModeHelper.setMode(1);
-    SharedPrefHandler.prefName = "USER_DETAILS_PREF";
+    SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     SharedPrefHandler handler = SharedPrefHandler.instance;
     Intrinsics.checkNotNull(handler);
     this.sharedPrefHandler = handler;
@@ -79,7 +79,7 @@ public final class OnBoardingFragment extends Fragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.p(inflater, "inflater");
     // Touches the binding class and the data binding mapper so both are initialised before inflating.
-    int classInit = OnboardingBaseBinding.CLASS_INIT;
+    int classInit = OnboardingBaseBinding.NO_FLAGS;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     OnboardingBaseBinding inflated = (OnboardingBaseBinding) ViewDataBinding.inflateInternal(inflater,
         com.belrilio.ingilizcehikayeler.R.layout.fragment_on_boarding, container, false, null);
@@ -130,7 +130,7 @@ public final class OnBoardingFragment extends Fragment {
 
     currentBinding.viewPager.setAdapter(adapter);
     // The first entry of each list starts unlocked.
-    ArrayList perTestWordList = VocabularyCatalog.loadTestWords(this.o0());
+    ArrayList perTestWordList = VocabularyCatalog.buildChunkedGroups(this.o0());
     ((PerTestWordModel) perTestWordList.get(0)).locked = false;
     SharedPrefHandler prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
@@ -140,8 +140,8 @@ public final class OnBoardingFragment extends Fragment {
 
     // Every time the view is created, this stored list is replaced with the freshly loaded
     // defaults, so earlier unlock progress in these preferences is overwritten.
-    prefHandler.savePerTestWords(perTestWordList);
-    ArrayList perSentenceList = w7_2.d(this.o0());
+    prefHandler.savePerTestWordList(perTestWordList);
+    ArrayList perSentenceList = QuizBank.buildTestSets(this.o0());
     ((PerSentenceModel) perSentenceList.get(0)).locked = false;
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
@@ -149,8 +149,8 @@ public final class OnBoardingFragment extends Fragment {
       throw null;
     }
 
-    prefHandler.savePerSentences(perSentenceList);
-    ArrayList perImageList = DefaultImageProvider.loadImages(this.o0());
+    prefHandler.savePerSentenceList(perSentenceList);
+    ArrayList perImageList = DefaultImageProvider.buildPerImageList(this.o0());
     ((PerImageModel) perImageList.get(0)).locked = false;
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
@@ -158,7 +158,7 @@ public final class OnBoardingFragment extends Fragment {
       throw null;
     }
 
-    prefHandler.savePerImages(perImageList);
+    prefHandler.savePerImageList(perImageList);
     ArrayList stories = o_2.e(this.o0());
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
@@ -167,14 +167,14 @@ public final class OnBoardingFragment extends Fragment {
     }
 
     prefHandler.saveStories(stories);
-    ArrayList wordCards = VocabularyCatalog.loadWordCards(this.o0());
+    ArrayList wordCards = VocabularyCatalog.buildCategories(this.o0());
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
       Intrinsics.v("sharedPrefHandler");
       throw null;
     }
 
-    prefHandler.saveWordCards(wordCards);
+    prefHandler.saveWordCardList(wordCards);
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
       Intrinsics.v("sharedPrefHandler");
@@ -182,14 +182,14 @@ public final class OnBoardingFragment extends Fragment {
     }
 
     // Seeds the starting balances: 5 energy and 10 coins.
-    prefHandler.setStartEnergy(5);
+    prefHandler.setEnergyCount(5);
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
       Intrinsics.v("sharedPrefHandler");
       throw null;
     }
 
-    prefHandler.setStartCoins(10);
+    prefHandler.setHeartCount(10);
     currentBinding = this.binding;
     if (currentBinding == null) {
       Intrinsics.v("binding");

@@ -19,11 +19,11 @@ import com.belrilio.ingilizcehikayeler.R;
 
 import adapter.WordAdapter;
 
-import databinding.SavedWordsBinding;
+import app.databinding.SavedWordsBaseBinding;
 
 import es.dmoral.toasty.Toasty;
 
-import model.WordEntry;
+import app.model.WordEntry;
 
 import network.NetworkUtils;
 
@@ -36,7 +36,7 @@ import java.util.Locale;
 
 public final class SavedWordsFragment extends Fragment implements WordAdapter.WordActionListener {
 
-    public SavedWordsBinding savedWordsBinding;
+    public SavedWordsBaseBinding savedWordsBinding;
 
     public SharedPrefHandler sharedPrefHandler;
 
@@ -59,7 +59,7 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        savedWordsBinding = SavedWordsBinding.inflate(inflater, container, false);
+        savedWordsBinding = SavedWordsBaseBinding.inflate(inflater, container, false);
 
         updateOfflineBanner();
         ArrayList<WordEntry> wordList = sharedPrefHandler.getWords();

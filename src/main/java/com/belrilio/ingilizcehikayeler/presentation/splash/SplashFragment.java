@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.j_2;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -26,7 +26,7 @@ import app.storage.TotalDownloadedListener;
 
 import theme.NightModeHelper;
 
-import util.CounterRef;
+import app.reflect.CounterRef;
 
 import app.worker.BackendTaskAdapter;
 
@@ -124,7 +124,7 @@ public final class SplashFragment extends Fragment {
             // With no completed onboarding the fragment stays on the splash screen and waits for
             // the continue button.
             if (isOnboardCompleted) {
-                j_2.c(this).j(R.id.action_splashFragment_to_onHomeFragment, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_splashFragment_to_onHomeFragment, null);
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import c9.Story;
+import app.model.Story;
 
 import com.belrilio.ingilizcehikayeler.R;
 
@@ -42,9 +42,9 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
 
     public static final int INITIAL_VALUE = 0;
 
-    public q3.b_2 rewardedAd;
+    public com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
     public String logTag = "REKLAM";
-    public z2.e adRequest;
+    public com.google.android.gms.ads.AdRequest adRequest;
     public StoriesBinding binding;
     public SharedPrefHandler sharedPrefHandler;
 
@@ -60,15 +60,15 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         }
         // The handler is a shared static; every fragment's onCreate rebinds its context and prefs
         // name, so the last created fragment's context is the one used.
-        SharedPrefHandler.context = context;
+        SharedPrefHandler.appContext = context;
         NightModeHelper.setMode(1);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
         // Keeps the handler for later calls; it must be set before onCreateView, which reads the
         // stories and energy count through it.
         sharedPrefHandler = SharedPrefHandler.instance;
-        z2.e.a_2 builder = new z2.e.a_2();
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Built here so loadRewardedAd, called from onCreateView, always has a request to pass.
-        adRequest = new z2.e(builder);
+        adRequest = builder.build();
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         binding.backButton.setOnClickListener(new HomeBackClickListener(this, 1));
         binding.navButton.setOnClickListener(new HomeNavClickListener(this, 1));
         binding.savedWordsButton.setOnClickListener(new HomeSavedWordsClickListener(this, 1));
-        z2.e.a_2 builder = new z2.e.a_2();
-        z2.e adRequest = new z2.e(builder);
-        binding.adView.a(adRequest);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = builder.build();
+        binding.adView.loadAd(adRequest);
         return binding.K;
     }
 
@@ -130,21 +130,21 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         Context context = requireContext();
         String adUnitId = getResources().getString(R.string.live_admob_odullu);
 
-        q3.b_2.b(
+        com.google.android.gms.ads.rewarded.RewardedAd.load(
             context,
             adUnitId,
             adRequest,
-            new j3.b_2() {
+            new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                 @Override
-                public void b(z2.i_2 adError) {
+                public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
                     Log.d(logTag, adError.toString());
                     // Clearing the field means a failed load leaves no earlier ad behind.
                     rewardedAd = null;
                 }
 
                 @Override
-                public void c(Object loaded) {
-                    q3.b_2 ad = (q3.b_2) loaded;
+                public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd loaded) {
+                    com.google.android.gms.ads.rewarded.RewardedAd ad = (com.google.android.gms.ads.rewarded.RewardedAd) loaded;
                     Log.d(logTag, "Reklam bulundu.");
                     rewardedAd = ad;
                 }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import a9.SpeechController
-import c9.Story
-import c9.WordEntry
+import app.translation.SpeechController
+import app.model.Story
+import app.model.WordEntry
 import com.belrilio.ingilizcehikayeler.MainActivity
 import app.listeners.ActionClickListener
 import app.listeners.MultiActionClickListener
@@ -25,7 +25,7 @@ import app.listeners3.ScrollToolbarListener
 import app.listeners3.ViewClickListener
 import app.listeners3.WordClickListener
 import app.storage.SharedPrefHandler
-import z2.ActionRequest
+import com.google.android.gms.ads.AdRequest
 import app.databinding.StoryDetailBindingBase
 import app.databinding.WordItemBaseBinding
 
@@ -70,8 +70,8 @@ class StoryDetailsFragment : Fragment() {
         val allStories = sharedPrefHandler.getStories()
         // Every stored story whose id matches is flagged as saved, and the full list is written
         // back so other stories keep their state.
-        val savedStories = allStories.filter { it.id == storyModel.id }
-        savedStories.forEach { it.isSaved = true }
+        val savedStories = allStories.filter { it.number == storyModel.number }
+        savedStories.forEach { it.completed = true }
         sharedPrefHandler.saveStories(allStories)
     }
 
@@ -95,7 +95,7 @@ class StoryDetailsFragment : Fragment() {
         binding.tvStoryTurkish.text = ""
         // Splitting on single spaces keeps empty entries for repeated spaces, and each becomes an
         // empty word view.
-        val contentWords = storyModel.content.split(separator)
+        val contentWords = storyModel.subtitle.split(separator)
 
         // Shared by every word's click listener
         val selectedWordText = Ref.ObjectRef<String>()
@@ -108,7 +108,7 @@ class StoryDetailsFragment : Fragment() {
             if (!wordBindings.contains(viewBinding)) {
                 wordBindings.add(viewBinding)
             }
-            viewBinding.wordText.setOnClickListener(
+            viewBinding.tvItemWord.setOnClickListener(
                 WordClickListener(
                     this,
                     contentWords,
@@ -120,7 +120,7 @@ class StoryDetailsFragment : Fragment() {
 
             val inflateWord = contentWords[i]
 
-            viewBinding.wordText.text = inflateWord
+            viewBinding.tvItemWord.text = inflateWord
             binding.flowLayoutStory.addView(viewBinding.root)
         }
 
@@ -147,7 +147,7 @@ class StoryDetailsFragment : Fragment() {
         binding.cardViewSuggest.setOnClickListener(NavigationClickListener(this, 2))
 
         // banner
-        val adRequest: ActionRequest = ActionRequest(ActionRequest.ActionRequestBuilder())
+        val adRequest: AdRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
 
         binding.includedProgressBinding.btnRetry.setOnClickListener(NextClickListener(this, 2))

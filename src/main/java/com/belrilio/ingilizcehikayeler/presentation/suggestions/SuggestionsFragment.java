@@ -40,7 +40,7 @@ public final class SuggestionsFragment extends Fragment {
         }
         // Rebinds the shared handler's static context to this fragment, replacing whichever
         // context was set before.
-        SharedPrefHandler.context = context;
+        SharedPrefHandler.appContext = context;
         NightModeHelper.setMode(1);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     }
@@ -50,8 +50,8 @@ public final class SuggestionsFragment extends Fragment {
         // The binding is replaced on every onCreateView, so it refers to the most recent view
         // only.
         binding = (FeedbackFormBaseBinding) ViewDataBinding.t(inflater, R.layout.fragment_suggestions, container, false, null);
-        binding.closeButton.setOnClickListener(new GamesCardClickListener(this, 2));
-        binding.submitButton.setOnClickListener(new GamesCardClickListener2(this, 2));
+        binding.imgBtnBack.setOnClickListener(new GamesCardClickListener(this, 2));
+        binding.btnSend.setOnClickListener(new GamesCardClickListener2(this, 2));
         return binding.K;
     }
 }

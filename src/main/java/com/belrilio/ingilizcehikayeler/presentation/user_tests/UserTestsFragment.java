@@ -32,25 +32,25 @@ import app.usertests.ui.TestTitleAdapter;
 import app.storage.SharedPrefHandler;
 import app.databinding.FragmentUserTestBinding;
 
-import app.models.PerImageModel;
-import app.models.PerSentenceModel;
-import app.models.PerTestWordModel;
+import app.model.PerImageModel;
+import app.model.PerSentenceModel;
+import app.model.PerTestWordModel;
 
 import app.network.NetworkUtils;
 import app.listeners.GamesCardClickListener3;
 
-import app.ads.load.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import app.ads.reward.RewardEarnedListener;
-import app.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import app.usertests.word.BottomSheetPerTestWordAdapter;
 
-import app.ads.ActionRequest;
-import app.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The three unlock callbacks only record the pending item and show an ad. The three select
@@ -90,7 +90,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
 
     // Son yüklenen reklamı tutmak için
     public RewardedAd rewardedAd;
-    public ActionRequest adRequest;
+    public AdRequest adRequest;
     public boolean isWordRewardPending;
 
 
@@ -108,7 +108,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
         sharedPrefHandler = SharedPrefHandler.getInstance(context);
 
         // One request object is built once and reused for every rewarded ad load in this fragment.
-        adRequest = new ActionRequest.ActionRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
 
         testListWord = sharedPrefHandler.getPerTestWordList();
         testListSentence = sharedPrefHandler.getPerSentenceList();

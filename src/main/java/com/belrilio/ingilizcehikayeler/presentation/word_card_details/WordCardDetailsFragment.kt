@@ -11,8 +11,8 @@ import app.listeners3.ViewClickListener
 import com.belrilio.ingilizcehikayeler.R
 import app.databinding.RecyclerAdBaseBinding
 import app.listeners2.StoryDetailsSaveListener
-import model.WordCardModel
-import model.WordEntry
+import app.model.Category
+import app.model.WordEntry
 import app.listeners.NavigationClickListener
 import navigation.ScreenClickListener
 import app.storage.SharedPrefHandler
@@ -27,7 +27,7 @@ import java.util.Locale
 class WordCardDetailsFragment : n(),
     WordAdapter.WordActionListener {
     lateinit var binding: RecyclerAdBaseBinding
-    lateinit var wordCardModel: WordCardModel
+    lateinit var wordCardModel: Category
     lateinit var adapter: WordAdapter
     var bgColor = 0
     lateinit var tts: TextToSpeech
@@ -39,7 +39,7 @@ class WordCardDetailsFragment : n(),
     override fun X(savedInstanceState: Bundle?) {
         super.X(savedInstanceState)
         // A missing argument fails on the cast, and a missing bundle fails on the !! below.
-        wordCardModel = v?.getSerializable( "WORD_CARD_MODEL") as WordCardModel
+        wordCardModel = v?.getSerializable( "WORD_CARD_MODEL") as Category
         bgColor = v?.getInt("WORD_CARD_BG", R.color.color_1)!!
 
         sharedPrefHandler = SharedPrefHandler.getInstance(o0())
@@ -56,16 +56,16 @@ class WordCardDetailsFragment : n(),
 
         checkConnection()
 
-        binding.emptyText.text = sharedPrefHandler.getEnergyCount().toString()
+        binding.tvNoMatch.text = sharedPrefHandler.getEnergyCount().toString()
 
         words = wordCardModel.words
         adapter = WordAdapter(words, bgColor, this)
-        binding.recyclerView.adapter = adapter
+        binding.rcy.adapter = adapter
 
-        binding.closeButton.setOnClickListener(StoryDetailsSaveListener(this, 4))
-        binding.actionButton.setOnClickListener(ViewClickListener(this, 3))
+        binding.imgBtnClose.setOnClickListener(StoryDetailsSaveListener(this, 4))
+        binding.btnNoMathes.setOnClickListener(ViewClickListener(this, 3))
 
-        binding.overlayLayout.setOnClickListener(ScreenClickListener(this, 4))
+        binding.mfrmLayout.setOnClickListener(ScreenClickListener(this, 4))
 
         // The runnable is removed in a0, so scrolling stops when the view goes away; it starts two
         // seconds after creation.
@@ -79,10 +79,10 @@ class WordCardDetailsFragment : n(),
             setPitch(1.0f)
         }
 
-        binding.toolbarBinding.button.setOnClickListener(NavigationClickListener(this, 4))
+        binding.mtopHeader.button.setOnClickListener(NavigationClickListener(this, 4))
 
-        val adRequest3 = z2.e(z2.e.a_2())
-        binding.adView.a(adRequest3)
+        val adRequest3 = com.google.android.gms.ads.AdRequest.Builder().build()
+        binding.adBannerRecycler.loadAd(adRequest3)
 
         return binding.root
     }
@@ -103,9 +103,9 @@ class WordCardDetailsFragment : n(),
 
     fun checkConnection(): Boolean {
         if (!NetworkUtils.isNetworkAvailable(n0()))
-            binding.toolbarBinding.root.visibility = View.VISIBLE
+            binding.mtopHeader.root.visibility = View.VISIBLE
         else
-            binding.toolbarBinding.root.visibility = View.GONE
+            binding.mtopHeader.root.visibility = View.GONE
 
         return NetworkUtils.isNetworkAvailable(n0())
     }
@@ -113,29 +113,29 @@ class WordCardDetailsFragment : n(),
     override fun onFavoriteClicked(position: Int, word: String, isSaved: Boolean) {
         // The new entry is stored as saved in both branches; only the local flag differs.
         if (isSaved) { // Favoriyle çıkar
-            val wordCopy = WordEntry(word, words.get(position).meaning, true)
+            val wordCopy = WordEntry(word, words.get(position).titleTR, true)
             // The flag is changed only when storage reports success, so a failed add or remove
             // leaves the item unchanged.
             if (sharedPrefHandler.removeWord(wordCopy)) {
-                words.get(position).isSaved = false
+                words.get(position).isAdded = false
                 adapter.e(position)
             }
         } else {
-            val wordCopy = WordEntry(word, words.get(position).meaning, true)
+            val wordCopy = WordEntry(word, words.get(position).titleTR, true)
             if (sharedPrefHandler.addWord(wordCopy)) {
-                words.get(position).isSaved = true
+                words.get(position).isAdded = true
                 adapter.e(position)
             }
         }
 
         // Aynı karttaki kelimenin kayıt durumunu kart listesinde de değiştir
-        val cardWord = words.get(position).word
+        val cardWord = words.get(position).title
         // Every matching word on cards with the same title is toggled, not set, so it flips even
         // if the store call above failed.
         val cardList = sharedPrefHandler.getWordCardList()
         cardList.filter { it.title == wordCardModel.title }.forEach {
             for (h_ in it.words) {
-                if (h_.word == cardWord) h_.isSaved = !h_.isSaved
+                if (h_.title == cardWord) h_.isAdded = !h_.isAdded
             }
         }
         sharedPrefHandler.saveWordCardList(cardList)

@@ -9,19 +9,19 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 
-import androidx.activity.j_2
-import androidx.activity.k_2
+import app.vocab.ProfessionVocabulary
+import app.vocab.BodyPartVocabulary
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import app.ads.MiscUtils
 import com.belrilio.ingilizcehikayeler.R
-import common.WordSource
-import databinding.FragmentAdamAsmacaBinding
+import app.vocab.DrinkVocabulary
+import app.databinding.SeriesResultBaseBinding
 import app.databinding.TextHolder
-import lexicon.WordList
-import model.WordEntry
+import app.vocab.WeatherVocabulary
+import app.model.WordEntry
 import network.NetworkUtils
 import app.storage.SharedPrefHandler
 import theme.NightModeHelper
@@ -31,15 +31,15 @@ import app.vocab.ColorsAndSignatures
 import app.vocab.CommonHelpers
 import app.vocab.FoodVocabulary
 import app.vocab.FruitVocabulary
-import app.vocab.VocabularyCatalog
-import vocab.WordBank
-import vocab.WordCollection
+import app.vocab.VegetableVocabulary
+import app.vocab.ToolVocabulary
+import app.vocab.VehicleVocabulary
 
 import java.util.ArrayList
 import java.util.Locale
 
 class AdamAsmacaFragment : Fragment(), View.OnClickListener {
-    lateinit var binding: FragmentAdamAsmacaBinding
+    lateinit var binding: SeriesResultBaseBinding
     lateinit var sharedPrefHandler: SharedPrefHandler
     lateinit var itemLetterBindingList: ArrayList<TextHolder>
     lateinit var name: String
@@ -60,7 +60,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         savedInstanceState: Bundle?,
     ): View? {
 
-        binding = FragmentAdamAsmacaBinding.inflate(inflater, container, false)
+        binding = SeriesResultBaseBinding.inflate(inflater, container, false)
 
         val context = requireContext()
         // The handler is a shared singleton; context and pref name are set on it before use so
@@ -68,9 +68,9 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         if (SharedPrefHandler.instance == null) {
             SharedPrefHandler.instance = SharedPrefHandler()
         }
-        SharedPrefHandler.context = context
+        SharedPrefHandler.appContext = context
         NightModeHelper.setMode(AppCompatDelegate.MODE_NIGHT_NO)
-        SharedPrefHandler.prefName = "USER_DETAILS_PREF"
+        SharedPrefHandler.prefsName = "USER_DETAILS_PREF"
         sharedPrefHandler = SharedPrefHandler.instance!!
 
         // Created once per view; checkLetter starts these only when soundOn is true.
@@ -78,11 +78,11 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         mediaPlayerComplete = MediaPlayer.create(requireContext(), R.raw.super_sound)
         mediaPlayeTebesir = MediaPlayer.create(requireContext(), R.raw.tebesir)
 
-        binding.firstImageButton.setOnClickListener {
+        binding.imgBtn1.setOnClickListener {
             findNavController().navigate(R.id.actionAdamAsmacaToMainFragment)
         }
 
-        binding.toolbarBinding.actionButton.setOnClickListener {
+        binding.mtopHeader.actionButton.setOnClickListener {
             findNavController().navigate(R.id.actionAdamAsmacaToMainFragment)
         }
 
@@ -101,7 +101,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
 
         updateAdVisibility()
 
-        binding.thirdTextView.text = sharedPrefHandler.getEnergyCount().toString()
+        binding.tvWeekDayName3.text = sharedPrefHandler.getEnergyCount().toString()
 
         startNewGame()
         // startNewGame already binds the listeners; this second call repeats the same bindings.
@@ -115,9 +115,9 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
      */
     fun updateAdVisibility(): Boolean {
         if (!NetworkUtils.isConnected(requireActivity())) {
-            binding.toolbarBinding.statusView.visibility = View.VISIBLE
+            binding.mtopHeader.statusView.visibility = View.VISIBLE
         } else {
-            binding.toolbarBinding.statusView.visibility = View.GONE
+            binding.mtopHeader.statusView.visibility = View.GONE
         }
         return NetworkUtils.isConnected(requireActivity())
     }
@@ -152,12 +152,12 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
                             mediaPlayerComplete.start()
                         }
 
-                        binding.animationView.setAnimation(R.raw.correct_game)
-                        binding.animationView.playAnimation()
-                        binding.animationView.visibility = View.VISIBLE
-                        binding.firstTextView.visibility = View.VISIBLE
-                        binding.twentySixthButton.visibility = View.INVISIBLE
-                        binding.twentySeventhButton.visibility = View.VISIBLE
+                        binding.lottieSeriesFinish.setAnimation(R.raw.correct_game)
+                        binding.lottieSeriesFinish.playAnimation()
+                        binding.lottieSeriesFinish.visibility = View.VISIBLE
+                        binding.tvWeekDayName1.visibility = View.VISIBLE
+                        binding.btn6_1.visibility = View.INVISIBLE
+                        binding.btn6_2.visibility = View.VISIBLE
                     }
                     matchCount++
                 }
@@ -170,12 +170,12 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
                 if (failedCount == 10) {
                     gameFinished = true
 
-                    binding.secondTextView.visibility = View.VISIBLE
-                    binding.animationView.setAnimation(R.raw.failed_game)
-                    binding.animationView.repeatCount = 2
-                    binding.animationView.visibility = View.VISIBLE
-                    binding.twentySixthButton.visibility = View.INVISIBLE
-                    binding.twentySeventhButton.visibility = View.VISIBLE
+                    binding.tvWeekDayName2.visibility = View.VISIBLE
+                    binding.lottieSeriesFinish.setAnimation(R.raw.failed_game)
+                    binding.lottieSeriesFinish.repeatCount = 2
+                    binding.lottieSeriesFinish.visibility = View.VISIBLE
+                    binding.btn6_1.visibility = View.INVISIBLE
+                    binding.btn6_2.visibility = View.VISIBLE
                 }
                 if (soundOn) run {
                     mediaPlayeTebesir.start()
@@ -184,7 +184,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
                 // failedCount runs 1..10 here, so backgrounds needs 11 entries (index 0 for a
                 // fresh board, 10 for the final miss); adding more allowed misses without more
                 // boards throws IndexOutOfBounds.
-                binding.rootLayout.setBackgroundResource(backgrounds[failedCount])
+                binding.mfrmLayout.setBackgroundResource(backgrounds[failedCount])
             }
             // Detaching the listener stops a second press of the same letter from counting as
             // another miss; bindLetterClickListeners restores it for the next game.
@@ -194,36 +194,36 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
 
     fun startNewGame() {
 
-        binding.twentySeventhButton.visibility = View.GONE
-        binding.firstTextView.visibility = View.INVISIBLE
-        binding.twentySixthButton.visibility = View.VISIBLE
+        binding.btn6_2.visibility = View.GONE
+        binding.tvWeekDayName1.visibility = View.INVISIBLE
+        binding.btn6_1.visibility = View.VISIBLE
 
-        binding.animationView.visibility = View.GONE
+        binding.lottieSeriesFinish.visibility = View.GONE
 
         val context = requireContext()
         if (SharedPrefHandler.instance == null) {
             SharedPrefHandler.instance = SharedPrefHandler()
         }
-        SharedPrefHandler.context = context
-        SharedPrefHandler.prefName = "USER_DETAILS_PREF"
+        SharedPrefHandler.appContext = context
+        SharedPrefHandler.prefsName = "USER_DETAILS_PREF"
         SharedPrefHandler.instance!!
 
         val words = mutableListOf<WordEntry>()
         words.addAll(AnimalData.createAnimals())
         words.addAll(ClothingHelper.createClothing())
-        words.addAll(VocabularyCatalog.words())
+        words.addAll(VegetableVocabulary.vegetableWords())
         words.addAll(FruitVocabulary.fruitWords())
         words.addAll(FoodVocabulary.foodWords())
         words.addAll(ColorsAndSignatures.createColors())
-        words.addAll(j_2.e())
-        words.addAll(WordSource.words())
+        words.addAll(ProfessionVocabulary.professionWords())
+        words.addAll(DrinkVocabulary.drinkWords())
         words.addAll(MiscUtils.getCalendarTerms())
         words.addAll(CommonHelpers.familyWords())
-        words.addAll(WordList.words())
-        words.addAll(WordCollection.words())
+        words.addAll(WeatherVocabulary.weatherWords())
+        words.addAll(VehicleVocabulary.vehicleWords())
 
-        words.addAll(WordBank.words())
-        words.addAll(k_2.f())
+        words.addAll(ToolVocabulary.toolWords())
+        words.addAll(BodyPartVocabulary.bodyPartWords())
 
 
         val shuffledWords = words.shuffled()
@@ -233,7 +233,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         for (word in shuffledWords) {
 
             // Kelime 12 karakterden kısa olmalı ve sadece harflerden oluşmalı
-            if (word.word.length < 12 && word.word.all { it.isLetter() }) {
+            if (word.title.length < 12 && word.title.all { it.isLetter() }) {
                 shortWordList.add(word)
             }
         }
@@ -243,16 +243,16 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         // passes the filter.
         val randomWord = shortWordList.get(0)
 
-        var uppercaseWord = randomWord.word.uppercase(Locale.ENGLISH)
+        var uppercaseWord = randomWord.title.uppercase(Locale.ENGLISH)
 
         // The filter allows only letters, so trimming has no effect on length here; slot count
         // below follows name.
         name = uppercaseWord.trim()
 
-        binding.firstTextView.text = randomWord.hint
+        binding.tvWeekDayName1.text = randomWord.titleTR
         // Shows the original spelling, revealed only on a loss.
-        binding.secondTextView.text = randomWord.word
-        binding.secondTextView.visibility = View.INVISIBLE
+        binding.tvWeekDayName2.text = randomWord.title
+        binding.tvWeekDayName2.visibility = View.INVISIBLE
 
         // Restore the neutral colour on buttons marked green or red last round before clearing the
         // list.
@@ -269,17 +269,17 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         // Reset before choosing the board so the first background, index 0, is shown.
         failedCount = 0
 
-        binding.rootLayout.setBackgroundResource(backgrounds[failedCount])
+        binding.mfrmLayout.setBackgroundResource(backgrounds[failedCount])
 
         // One empty slot view per character of name, in order, so index i in checkLetter fills the
         // slot for name[i].
         itemLetterBindingList = ArrayList()
-        binding.contentLayout.removeAllViews()
+        binding.mlnLayout.removeAllViews()
 
         for (index in name.indices) {
-            val labelView = layoutInflater.inflate(R.layout.item_letter, binding.contentLayout, false) as TextView
+            val labelView = layoutInflater.inflate(R.layout.item_letter, binding.mlnLayout, false) as TextView
             val dynamicLabelBinding = TextHolder(labelView)
-            binding.contentLayout.addView(labelView)
+            binding.mlnLayout.addView(labelView)
             itemLetterBindingList.add(dynamicLabelBinding)
         }
     }
@@ -319,14 +319,14 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
             R.id.btnPlayAgain -> startNewGame()
             R.id.imgBtnSoundOff -> {
                 if (soundOn) {
-                    binding.secondImageButton.setImageResource(R.drawable.ic_sound_off)
+                    binding.imgBtn2.setImageResource(R.drawable.ic_sound_off)
                 } else {
-                    binding.secondImageButton.setImageResource(R.drawable.ic_sound_on)
+                    binding.imgBtn2.setImageResource(R.drawable.ic_sound_on)
                 }
                 // Icon is set from the old state before flipping, so it shows the new state.
                 soundOn = !soundOn
             }
-            R.id.btnHint -> binding.firstTextView.visibility = View.VISIBLE
+            R.id.btnHint -> binding.tvWeekDayName1.visibility = View.VISIBLE
         }
     }
 
@@ -334,35 +334,35 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
      * Registers this fragment for every letter button plus the replay, hint and sound controls.
      */
     fun bindLetterClickListeners() {
-        binding.firstButton.setOnClickListener(this)
-        binding.secondButton.setOnClickListener(this)
-        binding.thirdButton.setOnClickListener(this)
-        binding.fourthButton.setOnClickListener(this)
-        binding.fifthButton.setOnClickListener(this)
-        binding.sixthButton.setOnClickListener(this)
-        binding.seventhButton.setOnClickListener(this)
-        binding.eighthButton.setOnClickListener(this)
-        binding.ninthButton.setOnClickListener(this)
-        binding.tenthButton.setOnClickListener(this)
-        binding.eleventhButton.setOnClickListener(this)
-        binding.twelfthButton.setOnClickListener(this)
-        binding.thirteenthButton.setOnClickListener(this)
-        binding.fourteenthButton.setOnClickListener(this)
-        binding.fifteenthButton.setOnClickListener(this)
-        binding.sixteenthButton.setOnClickListener(this)
-        binding.seventeenthButton.setOnClickListener(this)
-        binding.lastButton.setOnClickListener(this)
-        binding.eighteenthButton.setOnClickListener(this)
-        binding.nineteenthButton.setOnClickListener(this)
-        binding.twentiethButton.setOnClickListener(this)
-        binding.twentyFirstButton.setOnClickListener(this)
-        binding.twentySecondButton.setOnClickListener(this)
-        binding.twentyThirdButton.setOnClickListener(this)
-        binding.twentyFourthButton.setOnClickListener(this)
-        binding.twentyFifthButton.setOnClickListener(this)
-        binding.twentySeventhButton.setOnClickListener(this)
-        binding.twentySixthButton.setOnClickListener(this)
-        binding.secondImageButton.setOnClickListener(this)
+        binding.btn1_1.setOnClickListener(this)
+        binding.btn1_2.setOnClickListener(this)
+        binding.btn1_3.setOnClickListener(this)
+        binding.btn1_4.setOnClickListener(this)
+        binding.btn1_5.setOnClickListener(this)
+        binding.btn2_1.setOnClickListener(this)
+        binding.btn2_2.setOnClickListener(this)
+        binding.btn2_3.setOnClickListener(this)
+        binding.btn2_4.setOnClickListener(this)
+        binding.btn2_5.setOnClickListener(this)
+        binding.btn3_1.setOnClickListener(this)
+        binding.btn3_2.setOnClickListener(this)
+        binding.btn3_3.setOnClickListener(this)
+        binding.btn3_4.setOnClickListener(this)
+        binding.btn3_5.setOnClickListener(this)
+        binding.btn4_1.setOnClickListener(this)
+        binding.btn4_2.setOnClickListener(this)
+        binding.tv7.setOnClickListener(this)
+        binding.btn4_3.setOnClickListener(this)
+        binding.btn4_4.setOnClickListener(this)
+        binding.btn4_5.setOnClickListener(this)
+        binding.btn5_1.setOnClickListener(this)
+        binding.btn5_2.setOnClickListener(this)
+        binding.btn5_3.setOnClickListener(this)
+        binding.btn5_4.setOnClickListener(this)
+        binding.btn5_5.setOnClickListener(this)
+        binding.btn6_2.setOnClickListener(this)
+        binding.btn6_1.setOnClickListener(this)
+        binding.imgBtn2.setOnClickListener(this)
     }
 
     companion object {

@@ -21,8 +21,8 @@ import app.listeners2.HomeStoriesClickListener
 import listeners.ScreenClickListener
 import app.listeners2.TestImagesNextListener
 import app.listeners2.TestWordAnswerListener
-import model.WordCopy
-import pertest.PerTestWordModel
+import app.model.WordCopy
+import app.model.PerTestWordModel
 import app.ui.click.ScreenActionListener
 import app.storage.SharedPrefHandler
 import util.NetworkUtils
@@ -40,8 +40,8 @@ class TestWordActivity : f.e() {
     var textToSpeech: TextToSpeech? = null
     lateinit var sharedPrefHandler: SharedPrefHandler
     var answerChecked = false
-    var rewardedAd: q3.b_2? = null
-    lateinit var adRequest: z2.e
+    var rewardedAd: com.google.android.gms.ads.rewarded.RewardedAd? = null
+    lateinit var adRequest: com.google.android.gms.ads.AdRequest
     var logTag = "REKLAM"
     var extraCountA = 0
     var extraCountB = 0
@@ -65,16 +65,16 @@ class TestWordActivity : f.e() {
     fun showQuestion(question:WordCopy) {
         currentQuestion = question
         binding.progressBar.progress = position+1
-        binding.questionText.text = question.word
+        binding.questionText.text = question.questionString
 
-        val correctAnswer = question.meaning
+        val correctAnswer = question.correctAnswer
         val answers = mutableListOf<String>()
 
         // Rastgele en fazla 4 yanlış cevap seç
         for (i in 0..3) {
             // The word lists are reloaded on every draw; an empty list makes random() throw.
             val allWords = VocabularyCatalog.primary.loadUserWordLists(this)
-            val randomWord = allWords.random().meaning
+            val randomWord = allWords.random().titleTR
             // Skipping the correct meaning and repeats keeps each choice unique, e.g. two draws of
             // the same meaning leave four choices, not five.
             if (randomWord != correctAnswer && randomWord !in answers) {
@@ -114,7 +114,7 @@ class TestWordActivity : f.e() {
         sharedPrefHandler = SharedPrefHandler.getInstance(this)
         // Seeded from storage here and reread in refreshPoints, which overwrites any local change.
         points = sharedPrefHandler.getHeartCount()
-        adRequest = z2.e(z2.e.a_2())
+        adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
 
 
         // Both extras are required; a missing bundle or model throws here and the screen never
@@ -154,9 +154,9 @@ class TestWordActivity : f.e() {
         val question = perTestWordModel.questions[position]
         showQuestion(question)
 
-        MobileAds.a(this) { }
-        val adRequest3 = z2.e(z2.e.a_2())
-        binding.adView.a(adRequest3)
+        MobileAds.initialize(this) { }
+        val adRequest3 = com.google.android.gms.ads.AdRequest.Builder().build()
+        binding.adView.loadAd(adRequest3)
     }
 
     /**
@@ -175,16 +175,16 @@ class TestWordActivity : f.e() {
 
         // The load is asynchronous; rewardedAd stays null until the success callback, so callers
         // must check it before showing.
-        q3.b_2.b(
+        com.google.android.gms.ads.rewarded.RewardedAd.load(
             this, adUnitId, adRequest,
-            object : j3.b_2() {
-                override fun b(e: z2.i_2) {
+            object : com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
+                override fun onAdFailedToLoad(e: com.google.android.gms.ads.LoadAdError) {
                     Log.d(logTag, e.toString())
                     // Clearing on failure keeps a stale ad from being shown.
                     this@TestWordActivity.rewardedAd = null
                 }
 
-                override fun c(rewardedAd: q3.b_2) {
+                override fun onAdLoaded(rewardedAd: com.google.android.gms.ads.rewarded.RewardedAd) {
                     Log.d(logTag, "Reklam bulundu.")
                     this@TestWordActivity.rewardedAd = rewardedAd
                 }

@@ -1,0 +1,27 @@
+package app.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * One image test: its questions, whether it is still locked and how many answers were right in
+ * the last run.
+ */
+public final class PerImageModel implements Serializable {
+    public final int index;
+    public final String title;
+    public final ArrayList<ImageQuestion> questions;
+    public boolean locked;
+    public int progress;
+
+    public PerImageModel(int index, String title, ArrayList<ImageQuestion> questions, boolean locked) {
+        this.index = index;
+        this.title = title;
+        this.questions = questions;
+        this.locked = locked;
+    }
+
+    public final boolean isLocked() {
+        return this.locked;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vocab;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.model.WordEntry;
+
+/**
+ * Holds the tool ("Aletler") word list; it is built on every call and returned shuffled.
+ */
+public class ToolVocabulary {
+    public static final ArrayList<WordEntry> toolWords() {
+        ArrayList<WordEntry> arrayList = new ArrayList<>();
+        arrayList.add(new WordEntry("hammer", "çekiç", false));
+        arrayList.add(new WordEntry("scissors", "makas", false));
+        arrayList.add(new WordEntry("saw", "testere", false));
+        arrayList.add(new WordEntry("screwdriver", "tornavida", false));
+        arrayList.add(new WordEntry("drill", "matkap", false));
+        arrayList.add(new WordEntry("nail", "çivi", false));
+        arrayList.add(new WordEntry("shovel", "kürek", false));
+        arrayList.add(new WordEntry("ladder", "merdiven", false));
+        Collections.shuffle(arrayList);
+        return arrayList;
+    }
+}

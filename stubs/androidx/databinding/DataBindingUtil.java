@@ -1,0 +1,61 @@
+// Stands in for androidx.databinding.DataBindingUtil (data-binding runtime, not served).
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+  /** sMapper */
+  public static DataBinderMapperImpl a = new DataBinderMapperImpl();
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, layoutId, parent, attachToParent, null);
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
+    final boolean useChildren = parent != null && attachToParent;
+    final int startChildren = useChildren ? parent.getChildCount() : 0;
+    final View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (useChildren) {
+      return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+    }
+    return bind(bindingComponent, view, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
+      int layoutId) {
+    return (T) a.getDataBinder(bindingComponent, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
+      int layoutId) {
+    return (T) a.getDataBinder(bindingComponent, roots, layoutId);
+  }
+
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    activity.setContentView(layoutId);
+    View decorView = activity.getWindow().getDecorView();
+    ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
+    return bindToAddedViews(null, contentView, 0, layoutId);
+  }
+
+  private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
+      ViewGroup parent, int startChildren, int layoutId) {
+    final int endChildren = parent.getChildCount();
+    final int childrenAdded = endChildren - startChildren;
+    if (childrenAdded == 1) {
+      return bind(component, parent.getChildAt(endChildren - 1), layoutId);
+    }
+    final View[] children = new View[childrenAdded];
+    for (int i = 0; i < childrenAdded; i++) {
+      children[i] = parent.getChildAt(i + startChildren);
+    }
+    return bind(component, children, layoutId);
+  }
+}

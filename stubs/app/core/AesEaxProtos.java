@@ -1,0 +1,6 @@
+// Stands in for Tink (its ChaCha20-Poly1305 / AES-EAX proto serialization, as R8 merged it into app/vocab): AesEaxProtoSerialization's statics; compile-level only.
+package app.core;
+
+public final class AesEaxProtos {
+    public static ProtoRegistry SERIALIZER;
+}

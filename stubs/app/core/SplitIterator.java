@@ -1,0 +1,20 @@
+// Stands in for Guava's Splitter.SplittingIterator as shaded inside Google Mobile Ads (app/vocab/AnimalData); compile-level only.
+package app.core;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+public class SplitIterator implements Iterator {
+    public SplitIterator(Splitter splitter, CharSequence sequence) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
+
+    @Override
+    public Object next() {
+        return Collections.emptyIterator().next();
+    }
+}
