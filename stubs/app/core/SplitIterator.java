@@ -1,8 +1,8 @@
 // Stands in for Guava's Splitter.SplittingIterator as shaded inside Google Mobile Ads (app/vocab/AnimalData); compile-level only.
 package app.core;
 
-import java.util.Collections;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class SplitIterator implements Iterator {
     public SplitIterator(Splitter splitter, CharSequence sequence) {
@@ -15,6 +15,6 @@ public class SplitIterator implements Iterator {
 
     @Override
     public Object next() {
-        return Collections.emptyIterator().next();
+        throw new NoSuchElementException();
     }
 }

@@ -1,0 +1,57 @@
+package com.belrilio.ingilizcehikayeler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import com.belrilio.ingilizcehikayeler.presentation.splash.SplashFragment;
+import androidx.navigation.fragment.NavHostFragment;
+import app.storage.SharedPrefHandler;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.FirebaseDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void firstLaunchShowsSplashAndRegistersTheUser() {
+        MainActivity activity = start();
+
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.splashFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnContinue).getVisibility());
+
+        String uuid = SharedPrefHandler.getInstance(activity).getUserUuid();
+        assertFalse(uuid.isEmpty());
+        DataSnapshot user = FirebaseDatabase.getInstance().getReference().child("users").child(uuid).get().getResult();
+        assertEquals(0L, user.child("adsCount").getValue());
+        assertNotNull(user.child("createdDate").getValue());
+    }
+
+    @Test
+    public void offlineStartShowsTheNetworkError() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MainActivity activity = start();
+
+        SplashFragment splash = (SplashFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(View.VISIBLE, splash.binding.networkErrorView.rootLayout.getVisibility());
+    }
+}
