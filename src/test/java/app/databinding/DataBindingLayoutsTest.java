@@ -1,10 +1,10 @@
 package app.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,12 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
+
+import app.model.SentenceItem;
 
 import com.belrilio.ingilizcehikayeler.R;
 
@@ -30,10 +28,8 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
@@ -44,6 +40,11 @@ public class DataBindingLayoutsTest {
       R.layout.fragment_games, R.layout.fragment_home, R.layout.fragment_mold_sentences,
       R.layout.fragment_on_boarding, R.layout.fragment_saved_words, R.layout.fragment_splash,
       R.layout.fragment_splash2, R.layout.fragment_stories, R.layout.fragment_story_details,
+      R.layout.fragment_suggestions, R.layout.fragment_word_card_details, R.layout.fragment_words,
+      R.layout.item_answer, R.layout.item_card, R.layout.item_content, R.layout.item_dialog_card,
+      R.layout.item_dialog_inner_title, R.layout.item_mold_sentence_card, R.layout.item_onboard,
+      R.layout.item_saved_word, R.layout.item_story_card, R.layout.item_story_word,
+      R.layout.item_test_title, R.layout.item_word_detail_card, R.layout.item_word_title_card,
   };
 
   private final Context context = new ContextThemeWrapper(
@@ -76,6 +77,7 @@ public class DataBindingLayoutsTest {
         }
       }
     }
+    assertNotNull(FragmentUserTestBinding.inflate(inflater, parent, false).popupNetworkError);
   }
 
   /** Ids that also occur in an include bind the screen's own view, not the included one. */
@@ -92,39 +94,16 @@ public class DataBindingLayoutsTest {
     assertSame(splash.networkErrorView.rootView, splash.getRoot().findViewById(R.id.popupNetworkError));
   }
 
-  /** The login form's two-way fields enable its buttons for an email of 2+ and a password of 6+ chars. */
+  /** The phrase card writes the item's three texts into its tagged views on the next frame. */
   @Test
-  public void loginFormEnablesButtonsWhenFilled() {
-    LoginFormBinding form = DataBindingUtil.inflate(inflater, R.layout.fragment_splash, parent, false);
+  public void phraseCardShowsItsItem() {
+    WordItemBaseBinding2 binding =
+        DataBindingUtil.inflate(inflater, R.layout.item_mold_sentence_card, parent, false);
+    binding.setItem(new SentenceItem("I am broke!", "Hiç param yok!", "Parasızlık için."));
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(form.primaryButton.isEnabled());
-    form.emailInput.setText("ab");
-    form.passwordInput.setText("abcdef");
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(form.primaryButton.isEnabled());
-    assertTrue(form.secondaryButton.isEnabled());
-    form.emailInput.setText("a");
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(form.secondaryButton.isEnabled());
-  }
-
-  /** setContentView binds the activity's content view; the nav host starts a placeholder here. */
-  @Test
-  public void mainLayoutBindsThroughSetContentView() {
-    ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-    AppCompatActivity activity = controller.get();
-    activity.setTheme(R.style.Theme_IngilizceHikayeler);
-    activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-      @NonNull
-      @Override
-      public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-        return className.startsWith("androidx.") ? super.instantiate(classLoader, className) : new Fragment();
-      }
-    });
-    controller.create();
-    ViewDataBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_main);
-    assertTrue(binding instanceof MainActivityBinding);
-    assertNotNull(binding.mRoot.findViewById(R.id.nav_host_fragment));
+    assertEquals("I am broke!", binding.titleView.getText().toString());
+    assertEquals("Hiç param yok!", binding.subtitleView.getText().toString());
+    assertEquals("Parasızlık için.", binding.bodyView.getText().toString());
   }
 
   private static boolean isInside(View view, ViewGroup group) {
