@@ -1,4 +1,4 @@
-// Stands in for androidx.viewbinding.ViewBindings (view-binding runtime, not served).
+// Stands in for androidx.viewbinding.ViewBindings (view-binding runtime; the viewbinding artifact on Maven Central, 8.2.2, holds only the ViewBinding interface).
 package androidx.viewbinding;
 
 import android.view.View;

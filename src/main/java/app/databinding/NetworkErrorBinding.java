@@ -19,17 +19,10 @@ public final class NetworkErrorBinding {
 
   public final MaterialButton tryAgainButton;
 
-  // The names the screens use for the same two views.
-  public final FrameLayout root, rootLayout, layout, container, statusView;
-
-  public final MaterialButton retryButton, button, actionButton, firstButton;
-
   public NetworkErrorBinding(FrameLayout rootView,
       MaterialButton tryAgainButton) {
     this.rootView = rootView;
     this.tryAgainButton = tryAgainButton;
-    this.root = this.rootLayout = this.layout = this.container = this.statusView = rootView;
-    this.retryButton = this.button = this.actionButton = this.firstButton = tryAgainButton;
   }
 
   public FrameLayout getRoot() {

@@ -52,6 +52,6 @@ public class MainActivityTest {
 
         SplashFragment splash = (SplashFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        assertEquals(View.VISIBLE, splash.binding.networkErrorView.rootLayout.getVisibility());
+        assertEquals(View.VISIBLE, splash.binding.networkErrorView.rootView.getVisibility());
     }
 }

@@ -81,7 +81,7 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
         DialogCardAdapter cardAdapter = new DialogCardAdapter(dialogList, this);
         binding.dialogsList.setAdapter(cardAdapter);
         binding.backButton.setOnClickListener(new ActionClickListener(this, DEFAULT_INDEX));
-        binding.networkError.button.setOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX));
+        binding.networkError.tryAgainButton.setOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX));
         binding.takeEnergyWithAdsButton.setOnClickListener(new NextClickListener(this, DEFAULT_INDEX));
         binding.closeEnergyButton.setOnClickListener(new OnboardingSkipClickListener(this, DEFAULT_INDEX));
         binding.continueButton.setOnClickListener(new OnboardingNextClickListener(this, DEFAULT_INDEX));
@@ -148,9 +148,9 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
 
     public final boolean updateAdVisibility() {
         if (!NetworkUtils.isConnected(o0())) {
-            binding.networkError.layout.setVisibility(View.VISIBLE);
+            binding.networkError.rootView.setVisibility(View.VISIBLE);
         } else {
-            binding.networkError.layout.setVisibility(View.GONE);
+            binding.networkError.rootView.setVisibility(View.GONE);
         }
         // Connectivity is checked a second time here, so the return value can differ from what the
         // layout shows.

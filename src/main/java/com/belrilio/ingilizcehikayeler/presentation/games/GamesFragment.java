@@ -48,7 +48,7 @@ public final class GamesFragment extends Fragment {
         throw null;
       }
 
-      currentBinding.networkError.container.setVisibility(0);
+      currentBinding.networkError.rootView.setVisibility(0);
     } else {
       AbstractHangmanBinding currentBinding = this.binding;
       if (currentBinding == null) {
@@ -56,7 +56,7 @@ public final class GamesFragment extends Fragment {
         throw null;
       }
 
-      currentBinding.networkError.container.setVisibility(8);
+      currentBinding.networkError.rootView.setVisibility(8);
     }
 
     return NetworkUtils.isConnected(this.n0());
@@ -105,7 +105,7 @@ public final class GamesFragment extends Fragment {
       throw null;
     }
 
-    currentBinding.networkError.button.setOnClickListener(new GamesCardClickListener3(this, 0));
+    currentBinding.networkError.tryAgainButton.setOnClickListener(new GamesCardClickListener3(this, 0));
     // Runs after the retry listener is attached and before the view is returned, so the overlay
     // matches the connection state when the screen first appears.
     this.updateVisibility();

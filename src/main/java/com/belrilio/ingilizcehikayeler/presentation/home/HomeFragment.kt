@@ -187,7 +187,7 @@ class HomeFragment : Fragment() {
             }
         }
 
-        binding.networkErrorBinding.firstButton.setOnClickListener(MultiActionClickListener(this, 1))
+        binding.networkErrorBinding.tryAgainButton.setOnClickListener(MultiActionClickListener(this, 1))
         binding.buttonsBinding.firstButton.setOnClickListener(StoryDetailsSaveListener(this, initialValue))
         binding.buttonsBinding.secondButton.setOnClickListener(HomeWordsClickListener(this, initialValue))
         binding.cardTwo.setOnClickListener(ActionClickListener(this, initialValue))
@@ -207,7 +207,7 @@ class HomeFragment : Fragment() {
 
         // With no connection, the panel is shown and no counters are sent.
         if (NetworkUtils.isNetworkAvailable(o0()).not()) {
-            binding.networkErrorBinding.layout.setVisibility(View.VISIBLE)
+            binding.networkErrorBinding.rootView.setVisibility(View.VISIBLE)
         }else {
             val date = Calendar.getInstance().time
             val locale = Locale.getDefault()
@@ -237,7 +237,7 @@ class HomeFragment : Fragment() {
                 database.addValueEventListener(VersionCheckListener(this,formattedDate))
 
             }
-            binding.networkErrorBinding.layout.setVisibility(View.GONE)
+            binding.networkErrorBinding.rootView.setVisibility(View.GONE)
         }
         // Network availability is checked a second time here, so the return value can differ from
         // the branch taken above.

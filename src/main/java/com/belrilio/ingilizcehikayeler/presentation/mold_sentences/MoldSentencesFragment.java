@@ -248,7 +248,7 @@ public final class MoldSentencesFragment extends n {
         // This button sits in the same included binding whose rootLayout is shown only while
         // offline. It can only be reached when updateConnectionVisibility has made that layout
         // visible.
-        binding.contentBinding.actionButton.setOnClickListener(new NextClickListener(this, 1));
+        binding.contentBinding.tryAgainButton.setOnClickListener(new NextClickListener(this, 1));
         // A new request is built with the builder's default settings and loaded into adView each
         // time the view is created.
         com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
@@ -263,9 +263,9 @@ public final class MoldSentencesFragment extends n {
         // This method dereferences binding, so it may only be called after the binding has been
         // inflated in Y.
         if (!NetworkUtils.isNetworkAvailable(o0())) {
-            binding.contentBinding.rootLayout.setVisibility(View.VISIBLE);
+            binding.contentBinding.rootView.setVisibility(View.VISIBLE);
         } else {
-            binding.contentBinding.rootLayout.setVisibility(View.GONE);
+            binding.contentBinding.rootView.setVisibility(View.GONE);
         }
         // The result comes from a second availability check rather than the one that chose the
         // visibility. If connectivity changes between the two calls, the returned value can

@@ -234,7 +234,7 @@ public final class OnBoardingFragment extends Fragment {
       throw null;
     }
 
-    currentBinding.contentBinding.button.setOnClickListener(new OnboardingSkipClickListener(this, 1));
+    currentBinding.contentBinding.tryAgainButton.setOnClickListener(new OnboardingSkipClickListener(this, 1));
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {
       Intrinsics.v("binding");
@@ -256,7 +256,7 @@ public final class OnBoardingFragment extends Fragment {
         throw null;
       }
 
-      currentBinding.contentBinding.container.setVisibility(0);
+      currentBinding.contentBinding.rootView.setVisibility(0);
     } else {
       OnboardingBaseBinding currentBinding = this.binding;
       if (currentBinding == null) {
@@ -264,7 +264,7 @@ public final class OnBoardingFragment extends Fragment {
         throw null;
       }
 
-      currentBinding.contentBinding.container.setVisibility(8);
+      currentBinding.contentBinding.rootView.setVisibility(8);
     }
 
     return NetworkUtils.isConnected(this.o0());

@@ -115,7 +115,7 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
             mAdapter.notifyDataSetChanged();
         });
 
-        savedWordsBinding.networkErrorView.retryButton.setOnClickListener(v -> updateOfflineBanner());
+        savedWordsBinding.networkErrorView.tryAgainButton.setOnClickListener(v -> updateOfflineBanner());
 
         AdRequest adRequest = new AdRequest.Builder().build();
         savedWordsBinding.adView.loadAd(adRequest);
@@ -136,9 +136,9 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
 
     public boolean updateOfflineBanner() {
         if (!NetworkUtils.isConnected(requireContext())) {
-            savedWordsBinding.networkErrorView.rootLayout.setVisibility(View.VISIBLE);
+            savedWordsBinding.networkErrorView.rootView.setVisibility(View.VISIBLE);
         } else {
-            savedWordsBinding.networkErrorView.rootLayout.setVisibility(View.GONE);
+            savedWordsBinding.networkErrorView.rootView.setVisibility(View.GONE);
         }
 
         // Connectivity is checked a second time for the return value, so the result may differ

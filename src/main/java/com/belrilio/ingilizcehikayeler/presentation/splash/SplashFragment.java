@@ -110,14 +110,14 @@ public final class SplashFragment extends Fragment {
 
         binding.continueButton.setOnClickListener(new ContinueClickListener(this, 1));
 
-        binding.networkErrorView.retryButton.setOnClickListener(new RetryClickListener(this, 1));
+        binding.networkErrorView.tryAgainButton.setOnClickListener(new RetryClickListener(this, 1));
 
         return binding.getRoot();
     }
 
     public void checkConnectionAndNavigate() {
         if (!NetworkUtils.isConnected(requireContext())) {
-            binding.networkErrorView.rootLayout.setVisibility(View.VISIBLE);
+            binding.networkErrorView.rootView.setVisibility(View.VISIBLE);
         } else {
 
             boolean isOnboardCompleted = sharedPrefHandler.isOnboardCompleted();

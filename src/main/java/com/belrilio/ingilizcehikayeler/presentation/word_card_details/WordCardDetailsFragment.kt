@@ -79,7 +79,7 @@ class WordCardDetailsFragment : n(),
             setPitch(1.0f)
         }
 
-        binding.mtopHeader.button.setOnClickListener(NavigationClickListener(this, 4))
+        binding.mtopHeader.tryAgainButton.setOnClickListener(NavigationClickListener(this, 4))
 
         val adRequest3 = com.google.android.gms.ads.AdRequest.Builder().build()
         binding.adBannerRecycler.loadAd(adRequest3)

@@ -82,7 +82,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
             findNavController().navigate(R.id.actionAdamAsmacaToMainFragment)
         }
 
-        binding.mtopHeader.actionButton.setOnClickListener {
+        binding.mtopHeader.tryAgainButton.setOnClickListener {
             findNavController().navigate(R.id.actionAdamAsmacaToMainFragment)
         }
 
@@ -115,9 +115,9 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
      */
     fun updateAdVisibility(): Boolean {
         if (!NetworkUtils.isConnected(requireActivity())) {
-            binding.mtopHeader.statusView.visibility = View.VISIBLE
+            binding.mtopHeader.rootView.visibility = View.VISIBLE
         } else {
-            binding.mtopHeader.statusView.visibility = View.GONE
+            binding.mtopHeader.rootView.visibility = View.GONE
         }
         return NetworkUtils.isConnected(requireActivity())
     }
