@@ -22,8 +22,6 @@ public abstract class ViewDataBinding {
 
   private boolean mPendingRebind;
 
-  private LifecycleOwner mLifecycleOwner;
-
   private final Runnable mRebindRunnable = new Runnable() {
     @Override
     public void run() {
@@ -43,8 +41,8 @@ public abstract class ViewDataBinding {
     return mRoot;
   }
 
+  /** Nothing here observes LiveData, so the owner is not kept. */
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-    mLifecycleOwner = lifecycleOwner;
   }
 
   /** executeBindings */
