@@ -21,7 +21,7 @@ public final class EmptyOptions implements z3.a_2.c_2 {
             return false;
         }
         Objects.requireNonNull((EmptyOptions) other);
-        // Each n.a call compares a pair of null fields, so any two EmptyOptions compare equal.
+        // Each equal call compares a pair of null fields, so any two EmptyOptions compare equal.
         return equal(null, null) && equal(null, null) && equal(null, null) && equal(null, null) && equal(null, null);
     }
 

@@ -24,8 +24,8 @@ public abstract class StoryItemBinding2 extends ViewDataBinding {
   public final TextView descriptionText;
 
   public StoryItemBinding2(Object component, View view,
-      ConstraintLayout rootLayout, ImageView imageView, TextView titleText,
-      TextView descriptionText) {
+      ConstraintLayout rootLayout, ImageView imageView, TextView descriptionText,
+      TextView titleText) {
 
     // Zero local fields, so no observable data is tracked.
     super(component, view, 0);

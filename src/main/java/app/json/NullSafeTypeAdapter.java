@@ -18,7 +18,6 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
 
    @Override
    public final Object read(JsonReader reader) throws IOException {
-      // 9 is the token for a JSON null
       if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
          // The null token has to be consumed here, or the next read would still sit on it.
          reader.nextNull();

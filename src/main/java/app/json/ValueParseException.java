@@ -1,7 +1,7 @@
 package app.json;
 
 /**
- * Parse failure for this JSON layer; every constructor passes straight to JsonFailure.
+ * Parse failure for this JSON layer; every constructor passes straight to Gson's JsonParseException.
  */
 public final class ValueParseException extends com.google.gson.JsonParseException {
    public ValueParseException(String message) {

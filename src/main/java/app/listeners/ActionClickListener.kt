@@ -1,7 +1,8 @@
 package app.listeners
 
 import android.view.View
-import app.adapters.DescriptionAdapter
+import androidx.navigation.fragment.NavHostFragment
+import app.adapter.ItemAdapter
 import app.storage.CollapseAnimation
 import app.storage.ExpandAnimation
 import com.belrilio.ingilizcehikayeler.presentation.dialogs.DialogsFragment
@@ -15,15 +16,15 @@ class ActionClickListener(@JvmField val owner: Any, @JvmField val caseIndex: Int
         when (caseIndex) {
             0 -> {
                 val fragment = owner as DialogsFragment
-                androidx.activity.j_2.c(fragment).l()
+                NavHostFragment.findNavController(fragment).popBackStack()
             }
 
             1 -> {
-                val viewHolder = owner as DescriptionAdapter.ItemViewHolder
+                val viewHolder = owner as ItemAdapter.ItemViewHolder
                 // Expanded state is read from visibility alone, so a visible section always
                 // collapses on click.
-                val isExpanded = viewHolder.binding.lnLayoutDescriptionExpandable.visibility == View.VISIBLE
-                viewHolder.binding.lnLayoutDescriptionExpandable.apply {
+                val isExpanded = viewHolder.binding.descriptionLayout.visibility == View.VISIBLE
+                viewHolder.binding.descriptionLayout.apply {
                     if (isExpanded) {
                         val target = measuredHeight
                         val a = CollapseAnimation(this, target)
@@ -57,7 +58,7 @@ class ActionClickListener(@JvmField val owner: Any, @JvmField val caseIndex: Int
 
             else -> {
                 val fragment = owner as StoryDetailsFragment
-                fragment.binding.closableLayout.visibility = View.GONE
+                fragment.binding.cardViewSuggest.visibility = View.GONE
             }
         }
     }

@@ -33,7 +33,7 @@ public final class DialogCardAdapter extends RecyclerView.Adapter {
      * Inflates item_dialog_card unattached; RecyclerView adds the view to the parent.
      */
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_dialog_card, parent, false, null);
         return new CardViewHolder((CardItemBaseBinding) binding);
     }
@@ -53,7 +53,7 @@ public final class DialogCardAdapter extends RecyclerView.Adapter {
         public CardItemBaseBinding binding;
 
         public CardViewHolder(CardItemBaseBinding binding) {
-            super(binding.K);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -33,7 +33,7 @@ public final class DialogTitleAdapter extends RecyclerView.Adapter {
      * Inflates item_dialog_inner_title unattached and wraps its binding in a holder.
      */
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_dialog_inner_title, parent, false, null);
         return new TitleViewHolder((RelativeItemBaseBinding) binding);
     }
@@ -55,7 +55,7 @@ public final class DialogTitleAdapter extends RecyclerView.Adapter {
         public RelativeItemBaseBinding binding;
 
         public TitleViewHolder(RelativeItemBaseBinding binding) {
-            super(binding.K);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

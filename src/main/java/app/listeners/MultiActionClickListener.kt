@@ -18,40 +18,40 @@ class MultiActionClickListener(@JvmField val owner: Any, @JvmField val caseIndex
     override fun onClick(v: View?) {
         when (caseIndex) {
             0 -> {
-                val viewHolder = owner as ContentAdapter.ExpandableViewHolder
+                val viewHolder = owner as StringDialogAdapter.StringViewHolder
                 // A visible section means expanded, so a click collapses it from its current
                 // measured height.
-                if (viewHolder.binding.lnContentTurkishExpandable.visibility == View.VISIBLE) {
+                if (viewHolder.binding.adContainer.visibility == View.VISIBLE) {
                     val a = CollapseAnimation(
-                        viewHolder.binding.lnContentTurkishExpandable,
-                        viewHolder.binding.lnContentTurkishExpandable.measuredHeight
+                        viewHolder.binding.adContainer,
+                        viewHolder.binding.adContainer.measuredHeight
                     )
                     a.duration = 200
-                    viewHolder.binding.lnContentTurkishExpandable.startAnimation(a)
-                    viewHolder.binding.imgExpandArrow.animate().rotation(0f).setDuration(200).start()
+                    viewHolder.binding.adContainer.startAnimation(a)
+                    viewHolder.binding.adImage.animate().rotation(0f).setDuration(200).start()
                 } else {
                     // An ad request is loaded into the view holder's ad view each time the section
                     // is expanded.
                     val actionRequest = com.google.android.gms.ads.AdRequest.Builder().build()
                     viewHolder.binding.adView.loadAd(actionRequest)
-                    viewHolder.binding.imgExpandArrow.animate().rotation(90f).setDuration(200).start()
+                    viewHolder.binding.adImage.animate().rotation(90f).setDuration(200).start()
                     // Measures at the parent's exact width with unbounded height to get the full
                     // natural height before the view is shown.
-                    viewHolder.binding.lnContentTurkishExpandable.measure(
+                    viewHolder.binding.adContainer.measure(
                         View.MeasureSpec.makeMeasureSpec(
-                            viewHolder.binding.lnContentTurkishExpandable.parent.run { (this as View) }.width,
+                            viewHolder.binding.adContainer.parent.run { (this as View) }.width,
                             View.MeasureSpec.EXACTLY
                         ),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                     )
-                    val targetHeight = viewHolder.binding.lnContentTurkishExpandable.measuredHeight
+                    val targetHeight = viewHolder.binding.adContainer.measuredHeight
                     // Height starts at 1 rather than 0, then the animation grows it to
                     // targetHeight over 200 ms.
-                    viewHolder.binding.lnContentTurkishExpandable.layoutParams.height = 1
-                    viewHolder.binding.lnContentTurkishExpandable.visibility = View.VISIBLE
-                    val a = ExpandAnimation(viewHolder.binding.lnContentTurkishExpandable, targetHeight)
+                    viewHolder.binding.adContainer.layoutParams.height = 1
+                    viewHolder.binding.adContainer.visibility = View.VISIBLE
+                    val a = ExpandAnimation(viewHolder.binding.adContainer, targetHeight)
                     a.duration = 200
-                    viewHolder.binding.lnContentTurkishExpandable.startAnimation(a)
+                    viewHolder.binding.adContainer.startAnimation(a)
                 }
             }
 
@@ -63,7 +63,7 @@ class MultiActionClickListener(@JvmField val owner: Any, @JvmField val caseIndex
             2 -> {
                 // Reads the story text aloud in English
                 val fragment = owner as StoryDetailsFragment
-                val text = fragment.binding.tvStoryText.text.toString()
+                val text = fragment.storyModel.subtitle
                 // The language is set before every speak call, so reading is always in English
                 // whatever the engine's current locale.
                 fragment.tts.setLanguage(Locale.ENGLISH)

@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.belrilio.ingilizcehikayeler.presentation.dialogs.DialogsFragment;
 import com.belrilio.ingilizcehikayeler.presentation.mold_sentences.MoldSentencesFragment;
 import com.belrilio.ingilizcehikayeler.presentation.story_details.StoryDetailsFragment;
@@ -37,13 +39,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int defaultValue = MoldSentencesFragment.DEFAULT_VALUE;
                 // Kinds 1 and 2 run the same navigation call on their fragment; only the target
                 // type differs.
-                androidx.activity.j_2.c(fragment).l();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             }
             case 2: {
                 StoryDetailsFragment fragment = (StoryDetailsFragment) this.target;
                 int defaultIndex = StoryDetailsFragment.DEFAULT_INDEX;
-                androidx.activity.j_2.c(fragment).l();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             }
             case 3: {
@@ -51,14 +53,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int defaultIndex = TestSentenceActivity.DEFAULT_INDEX;
                 ActivityTestSentenceBinding binding = activity.binding;
                 // 8 is View.GONE, so the hint panel stops taking up layout space.
-                binding.lnHint.setVisibility(8);
+                binding.frmLayout3Can.setVisibility(8);
                 return;
             }
             // Any kind other than 0 to 3 lands here and needs a WordCardDetailsFragment target.
             default: {
                 WordCardDetailsFragment fragment = (WordCardDetailsFragment) this.target;
                 int zero = WordCardDetailsFragment.ZERO;
-                fragment.updateAdVisibility();
+                fragment.checkConnection();
                 return;
             }
         }

@@ -16,7 +16,7 @@ import app.databinding.ActivityTestSentenceBinding;
 import app.databinding.RecyclerAdBaseBinding;
 import app.databinding.StoryDetailBindingBase;
 import app.model.SentenceModel;
-import app.views.ViewVisibility;
+import app.utils.ViewVisibility;
 
 /**
  * One click listener serving several screens; kind picks the branch and target must be of the type
@@ -46,13 +46,13 @@ public final class ScreenClickListener implements View.OnClickListener {
                 StoryDetailsFragment fragment = (StoryDetailsFragment) this.target;
                 int fontSize = StoryDetailsFragment.DEFAULT_INDEX;
                 StoryDetailBindingBase binding = fragment.binding;
-                // Simulates a tap on the auto-scroll button so its own click handling runs.
-                binding.btnAutoScroll.performClick();
+                // Simulates a tap on the suggestion card, whose own click handling goes back.
+                binding.cardViewSuggest.performClick();
                 return;
             }
             case 2: {
                 LinearLayout view2 = (LinearLayout) this.target;
-                int IntValue = UserTestsFragment.REQUEST_CODE;
+                int IntValue = UserTestsFragment.NO_TEST_TYPE;
                 // 8 is View.GONE, which hides the view and frees its layout space.
                 view2.setVisibility(8);
                 return;
@@ -64,7 +64,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // positions 0 to 3 advance.
                 if (activity.position < activity.perSentenceModel.questions.size() - 1) {
                     ActivityTestSentenceBinding binding = activity.binding;
-                    binding.lnFeedback.setVisibility(8);
+                    binding.lnLayoutResult.setVisibility(8);
                     // Position is advanced before reading so the next question is shown.
                     int i = ++activity.position;
                     Object sentenceModel = activity.perSentenceModel.questions.get(i);
@@ -77,78 +77,78 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // 0.75, shown as 75.
                     float numberRatio = (float) activity.unusedCounter / activity.perSentenceModel.questions.size();
                     ActivityTestSentenceBinding binding2 = activity.binding;
-                    binding2.tvScore.setText(String.valueOf(activity.unusedCounter));
+                    binding2.tvTrueCount.setText(String.valueOf(activity.unusedCounter));
                     ActivityTestSentenceBinding binding3 = activity.binding;
                     binding3.tvWrongCount.setText(String.valueOf(activity.perSentenceModel.questions.size() - activity.unusedCounter));
                     ActivityTestSentenceBinding binding4 = activity.binding;
                     // Truncated, not rounded: 2 of 3 gives 66.66, shown as 66.
                     int numberRatio2 = (int) (numberRatio * 100.0f);
-                    binding4.tvPercent.setText("%" + numberRatio2 + " Başarı");
+                    binding4.tvPercentScore.setText("%" + numberRatio2 + " Başarı");
                     // Bands are 0–20, 21–40, 41–60, 61–70, 71–99, then exactly 100; each sets the
                     // title, energy text, animation and retryCount.
                     if (numberRatio2 >= 0 && numberRatio2 < 21) {
                         ActivityTestSentenceBinding binding20 = activity.binding;
-                        binding20.tvResultTitle.setText("Kötü!");
+                        binding20.tvEndMessage.setText("Kötü!");
                         ActivityTestSentenceBinding binding21 = activity.binding;
-                        binding21.tvEnergy.setText("+0 Enerji");
+                        binding21.tvEndScore.setText("+0 Enerji");
                         ActivityTestSentenceBinding binding22 = activity.binding;
-                        binding22.lottieView.setAnimation(R.raw.bad_score);
+                        binding22.lottieSeriesFinish.setAnimation(R.raw.bad_score);
                         activity.retryCount = 0;
                     } else if (21 <= numberRatio2 && numberRatio2 < 41) {
                         ActivityTestSentenceBinding binding5 = activity.binding;
-                        binding5.tvResultTitle.setText("Fena Sayılmaz!");
+                        binding5.tvEndMessage.setText("Fena Sayılmaz!");
                         ActivityTestSentenceBinding binding6 = activity.binding;
-                        binding6.tvEnergy.setText("+1 Enerji");
+                        binding6.tvEndScore.setText("+1 Enerji");
                         ActivityTestSentenceBinding binding7 = activity.binding;
-                        binding7.lottieView.setAnimation(R.raw.not_bad_score);
+                        binding7.lottieSeriesFinish.setAnimation(R.raw.not_bad_score);
                         activity.retryCount = 1;
                     } else if (41 <= numberRatio2 && numberRatio2 < 61) {
                         ActivityTestSentenceBinding binding8 = activity.binding;
-                        binding8.lottieView.setAnimation(R.raw.seri_finish2);
+                        binding8.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                         ActivityTestSentenceBinding binding9 = activity.binding;
-                        binding9.tvResultTitle.setText("İyisin!");
+                        binding9.tvEndMessage.setText("İyisin!");
                         ActivityTestSentenceBinding binding10 = activity.binding;
-                        binding10.tvEnergy.setText("+1 Enerji");
+                        binding10.tvEndScore.setText("+1 Enerji");
                         activity.retryCount = 1;
                     } else if (61 <= numberRatio2 && numberRatio2 < 71) {
                         ActivityTestSentenceBinding binding11 = activity.binding;
-                        binding11.lottieView.setAnimation(R.raw.seri_finish2);
+                        binding11.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                         ActivityTestSentenceBinding binding12 = activity.binding;
-                        binding12.tvResultTitle.setText("Çok İyisin!");
+                        binding12.tvEndMessage.setText("Çok İyisin!");
                         ActivityTestSentenceBinding binding13 = activity.binding;
-                        binding13.tvEnergy.setText("+2 Enerji");
+                        binding13.tvEndScore.setText("+2 Enerji");
                         activity.retryCount = 2;
                     } else if (71 <= numberRatio2 && numberRatio2 < 100) {
                         ActivityTestSentenceBinding binding14 = activity.binding;
-                        binding14.lottieView.setAnimation(R.raw.seri_finish2);
+                        binding14.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                         ActivityTestSentenceBinding binding15 = activity.binding;
-                        binding15.tvResultTitle.setText("Çok Başarılı!");
+                        binding15.tvEndMessage.setText("Çok Başarılı!");
                         ActivityTestSentenceBinding binding16 = activity.binding;
-                        binding16.tvEnergy.setText("+2 Enerji");
+                        binding16.tvEndScore.setText("+2 Enerji");
                         activity.retryCount = 2;
                     } else if (numberRatio2 == 100) {
                         ActivityTestSentenceBinding binding17 = activity.binding;
-                        binding17.lottieView.setAnimation(R.raw.seri_finish2);
+                        binding17.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                         MediaPlayer.create(activity, R.raw.super_sound).start();
                         ActivityTestSentenceBinding binding18 = activity.binding;
-                        binding18.tvResultTitle.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
+                        binding18.tvEndMessage.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
                         ActivityTestSentenceBinding binding19 = activity.binding;
-                        binding19.tvEnergy.setText("+3 Enerji");
+                        binding19.tvEndScore.setText("+3 Enerji");
                         activity.retryCount = 3;
                     }
                     // The energy reward line is hidden when this flag is set.
                     if (activity.isWrongQuestion) {
                         ActivityTestSentenceBinding binding23 = activity.binding;
-                        binding23.tvEnergy.setVisibility(8);
+                        binding23.tvEndScore.setVisibility(8);
                     }
                     ActivityTestSentenceBinding binding24 = activity.binding;
                     // 0 is View.VISIBLE; the result panel is shown only after every field has been
                     // filled.
-                    binding24.lnResult.setVisibility(0);
+                    binding24.frmLayoutSeriesFinish.setVisibility(0);
                 }
                 // Feedback is hidden on both paths, after moving on and after finishing.
                 ActivityTestSentenceBinding binding25 = activity.binding;
-                binding25.lnFeedback.setVisibility(8);
+                binding25.lnLayoutResult.setVisibility(8);
                 return;
             }
             default: {

@@ -27,7 +27,7 @@ public final class StringDialogAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_content, parent, false, null);
         return new StringViewHolder((AbstractAdBannerBinding) binding);
     }
@@ -62,7 +62,7 @@ public final class StringDialogAdapter extends RecyclerView.Adapter {
         public AbstractAdBannerBinding binding;
 
         public StringViewHolder(AbstractAdBannerBinding abstractAdBannerBinding) {
-            super(abstractAdBannerBinding.K);
+            super(abstractAdBannerBinding.getRoot());
             binding = abstractAdBannerBinding;
         }
     }

@@ -41,12 +41,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 HomeFragment fragment = (HomeFragment) target;
                 int i4 = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.activity.j_2.c(fragment).j(R.id.action_homeFragment_to_gamesFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_gamesFragment, null);
                 return;
             }
             case 1: {
                 UserTestsFragment userTestsFragment = (UserTestsFragment) target;
-                int i5 = UserTestsFragment.requestCode;
+                int i5 = UserTestsFragment.NO_TEST_TYPE;
                 Intrinsics.checkNotNullParameter(userTestsFragment, "this$0");
                 userTestsFragment.updateNetworkPopup();
                 return;
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(testImagesActivity, "this$0");
                 TestImagesBinding testImagesBinding = testImagesActivity.binding;
                 if (testImagesBinding != null) {
-                    testImagesBinding.networkErrorBinding.setVisibility(8);
+                    testImagesBinding.popupNetworkError.rootView.setVisibility(8);
                     // The error panel is hidden before finish() so it is not visible while the
                     // screen closes.
                     testImagesActivity.finish();
@@ -69,10 +69,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default:
                 final TestWordActivity testWordActivity = (TestWordActivity) target;
-                int i7 = TestWordActivity.INITIAL_INDEX;
+                int i7 = TestWordActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(testWordActivity, "this$0");
-                testWordActivity.updateAdVisibility();
-                WordCopy wordCopy = testWordActivity.currentModel;
+                testWordActivity.checkConnection();
+                WordCopy wordCopy = testWordActivity.currentQuestion;
                 if (wordCopy == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentModel");
                     throw null;
@@ -85,63 +85,63 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The check is an exact string comparison, so case or extra spaces in the typed
                 // answer count as wrong.
-                if (!Intrinsics.areEqual(str, activityTestWordBinding.answerText.getText().toString())) {
+                if (!Intrinsics.areEqual(str, activityTestWordBinding.tvTopAnswered.getText().toString())) {
                     MediaPlayer.create(testWordActivity, R.raw.wrong).start();
                     ActivityTestWordBinding activityTestWordBinding2 = testWordActivity.binding;
                     if (activityTestWordBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding2.titleText.setBackgroundResource(R.color.color_error_test);
+                    activityTestWordBinding2.lnLayoutResult.setBackgroundResource(R.color.color_error_test);
                     ActivityTestWordBinding activityTestWordBinding3 = testWordActivity.binding;
                     if (activityTestWordBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding3.resultText.setText("Yanlış");
+                    activityTestWordBinding3.tvResultMessage.setText("Yanlış");
                     ActivityTestWordBinding activityTestWordBinding4 = testWordActivity.binding;
                     if (activityTestWordBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    StringBuilder a4 = android.support.v4.media.c_2.a("Doğru Cevap: ");
-                    WordCopy wordCopy2 = testWordActivity.currentModel;
+                    StringBuilder a4 = new StringBuilder("Doğru Cevap: ");
+                    WordCopy wordCopy2 = testWordActivity.currentQuestion;
                     if (wordCopy2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentModel");
                         throw null;
                     }
                     a4.append(wordCopy2.correctAnswer);
-                    activityTestWordBinding4.correctAnswerText.setText(a4.toString());
+                    activityTestWordBinding4.tvResultMessageFail.setText(a4.toString());
                     ActivityTestWordBinding activityTestWordBinding5 = testWordActivity.binding;
                     if (activityTestWordBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding5.correctAnswerText.setVisibility(0);
+                    activityTestWordBinding5.tvResultMessageFail.setVisibility(0);
                     ActivityTestWordBinding activityTestWordBinding6 = testWordActivity.binding;
                     if (activityTestWordBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding6.resultText.setTextColor(testWordActivity.getResources().getColor(R.color.red));
+                    activityTestWordBinding6.tvResultMessage.setTextColor(testWordActivity.getResources().getColor(R.color.red));
                     ActivityTestWordBinding activityTestWordBinding7 = testWordActivity.binding;
                     if (activityTestWordBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding7.cardSix.setBackgroundColor(testWordActivity.getResources().getColor(R.color.red));
+                    activityTestWordBinding7.btnResultOk.setBackgroundColor(testWordActivity.getResources().getColor(R.color.red));
                     ActivityTestWordBinding activityTestWordBinding8 = testWordActivity.binding;
                     if (activityTestWordBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding8.cardSix.setText("Tamam");
+                    activityTestWordBinding8.btnResultOk.setText("Tamam");
                     SharedPrefHandler sharedPrefHandler = testWordActivity.sharedPrefHandler;
                     if (sharedPrefHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
                         throw null;
                     }
-                    WordCopy wordCopy3 = testWordActivity.currentModel;
+                    WordCopy wordCopy3 = testWordActivity.currentQuestion;
                     if (wordCopy3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentModel");
                         throw null;
@@ -183,10 +183,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding9.networkErrorBinding.setVisibility(0);
+                        activityTestWordBinding9.frmLayoutHearthFinish.setVisibility(0);
                     } else {
                         testWordActivity.points = i9 - 1;
-                        Log.d("HAK", android.support.v4.media.c_2.a(" kalan can: ").append(testWordActivity.points).toString());
+                        Log.d("HAK", new StringBuilder(" kalan can: ").append(testWordActivity.points).toString());
                         SharedPrefHandler sharedPrefHandler2 = testWordActivity.sharedPrefHandler;
                         if (sharedPrefHandler2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
@@ -207,42 +207,42 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding10.titleText.setBackgroundResource(R.color.color_success_test);
+                    activityTestWordBinding10.lnLayoutResult.setBackgroundResource(R.color.color_success_test);
                     ActivityTestWordBinding activityTestWordBinding11 = testWordActivity.binding;
                     if (activityTestWordBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding11.resultText.setText("Süpersin!");
+                    activityTestWordBinding11.tvResultMessage.setText("Süpersin!");
                     ActivityTestWordBinding activityTestWordBinding12 = testWordActivity.binding;
                     if (activityTestWordBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding12.correctAnswerText.setVisibility(8);
+                    activityTestWordBinding12.tvResultMessageFail.setVisibility(8);
                     ActivityTestWordBinding activityTestWordBinding13 = testWordActivity.binding;
                     if (activityTestWordBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding13.resultText.setTextColor(testWordActivity.getResources().getColor(R.color.color_main_color));
+                    activityTestWordBinding13.tvResultMessage.setTextColor(testWordActivity.getResources().getColor(R.color.color_main_color));
                     ActivityTestWordBinding activityTestWordBinding14 = testWordActivity.binding;
                     if (activityTestWordBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding14.cardSix.setBackgroundColor(testWordActivity.getResources().getColor(R.color.color_main_color));
+                    activityTestWordBinding14.btnResultOk.setBackgroundColor(testWordActivity.getResources().getColor(R.color.color_main_color));
                     ActivityTestWordBinding activityTestWordBinding15 = testWordActivity.binding;
                     if (activityTestWordBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding15.cardSix.setText("Devam Et");
+                    activityTestWordBinding15.btnResultOk.setText("Devam Et");
                 }
                 ActivityTestWordBinding activityTestWordBinding16 = testWordActivity.binding;
                 if (activityTestWordBinding16 != null) {
                     // The result banner is shown after either outcome.
-                    activityTestWordBinding16.titleText.setVisibility(0);
+                    activityTestWordBinding16.lnLayoutResult.setVisibility(0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

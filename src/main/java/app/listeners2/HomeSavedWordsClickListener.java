@@ -30,10 +30,10 @@ public final class HomeSavedWordsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
-                int i = HomeFragment.$stable;
+                int i = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Navigates from home to the saved words screen.
-                androidx.activity.j_2.c(homeFragment).j(R.id.action_homeFragment_to_savedWordsFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_savedWordsFragment, null);
                 return;
             case 1:
                 StoriesFragment storiesFragment = (StoriesFragment) this.owner;
@@ -41,8 +41,8 @@ public final class HomeSavedWordsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(storiesFragment, "this$0");
                 StoriesBinding storiesBinding = storiesFragment.binding;
                 if (storiesBinding != null) {
-                    // Only hides the add-story popup; no other state changes.
-                    storiesBinding.popupAddStory.setVisibility(View.GONE);
+                    // Only hides the "+energy" popup; no other state changes.
+                    storiesBinding.frame5EnergyLayout.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -57,9 +57,9 @@ public final class HomeSavedWordsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Closing the saved popup also ends the activity, so the user leaves the test
+                // Stopping from the no-hearts panel also ends the activity, so the user leaves the test
                 // screen.
-                activityTestWordBinding.popupSaved.setVisibility(View.GONE);
+                activityTestWordBinding.frmLayoutHearthFinish.setVisibility(View.GONE);
                 testWordActivity.finish();
                 return;
         }

@@ -37,11 +37,11 @@ public final class HomeStoriesClickListener implements View.OnClickListener {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
                 // The static read has no effect on the outcome; the value is never used.
-                int i = HomeFragment.$stable;
+                int i = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Navigates from the home screen to the words screen through the owner's
                 // navigation controller.
-                androidx.activity.j_2.c(homeFragment).j(R.id.action_homeFragment_to_wordsFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_wordsFragment, null);
                 return;
             case 1:
                 StoriesFragment storiesFragment = (StoriesFragment) this.owner;
@@ -51,7 +51,7 @@ public final class HomeStoriesClickListener implements View.OnClickListener {
                 return;
             case 2:
                 UserTestsFragment userTestsFragment = (UserTestsFragment) this.owner;
-                int i3 = UserTestsFragment.DEFAULT_INDEX;
+                int i3 = UserTestsFragment.NO_TEST_TYPE;
                 Intrinsics.checkNotNullParameter(userTestsFragment, "this$0");
                 FragmentUserTestBinding fragmentUserTestBinding = userTestsFragment.binding;
                 // A null binding, for example after the view is gone, throws instead of silently

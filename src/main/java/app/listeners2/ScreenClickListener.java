@@ -101,7 +101,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 1: {
                 UserTestsFragment userTestsFragment = (UserTestsFragment) target;
-                int i4 = UserTestsFragment.requestCode;
+                int i4 = UserTestsFragment.NO_TEST_TYPE;
                 Intrinsics.checkNotNullParameter(userTestsFragment, "this$0");
                 // The flag is set before the ad is requested so that a reward arriving from the ad
                 // is credited to the word branch.
@@ -154,7 +154,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 if (testImagesBinding != null) {
                     // Hiding the button panel runs after finish() as well, because finish() does
                     // not stop the rest of this method.
-                    testImagesBinding.buttonsBinding.setVisibility(8);
+                    testImagesBinding.frmLayoutSeriesFinish.setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -163,7 +163,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             default: {
                 final TestWordActivity testWordActivity = (TestWordActivity) target;
-                int i7 = TestWordActivity.INITIAL_INDEX;
+                int i7 = TestWordActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(testWordActivity, "this$0");
                 // Before the last question it advances; on the last index it shows the results
                 // instead, so position never passes size - 1.
@@ -174,7 +174,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // The result banner is hidden before the next question is shown.
-                    activityTestWordBinding.titleText.setVisibility(8);
+                    activityTestWordBinding.lnLayoutResult.setVisibility(8);
                     // Position is stored before the list is read, so showQuestion and later clicks
                     // agree on the current index.
                     int i8 = testWordActivity.position + 1;
@@ -193,7 +193,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityTestWordBinding4.pointsText.setText(String.valueOf(testWordActivity.score));
+                    activityTestWordBinding4.tvTrueCount.setText(String.valueOf(testWordActivity.score));
                     ActivityTestWordBinding activityTestWordBinding2 = testWordActivity.binding;
                     if (activityTestWordBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -201,13 +201,13 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     // The remaining count is questions minus correct answers, for example 10 - 7 =
                     // 3.
-                    activityTestWordBinding2.remainingText.setText(String.valueOf(testWordActivity.perTestWordModel.questions.size() - testWordActivity.score));
+                    activityTestWordBinding2.tvWrongCount.setText(String.valueOf(testWordActivity.perTestWordModel.questions.size() - testWordActivity.score));
                     ActivityTestWordBinding activityTestWordBinding3 = testWordActivity.binding;
                     if (activityTestWordBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = activityTestWordBinding3.EMPTY_INDEX;
+                    TextView textView = activityTestWordBinding3.tvPercentScore;
                     // The cast truncates toward zero, so 2 of 3 gives 66, not 67; a NaN ratio
                     // becomes 0.
                     int i9 = (int) (f3 * 100.0f);
@@ -219,19 +219,19 @@ public final class ScreenClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding5.hintText.setText("Kötü!");
+                        activityTestWordBinding5.tvEndMessage.setText("Kötü!");
                         ActivityTestWordBinding activityTestWordBinding6 = testWordActivity.binding;
                         if (activityTestWordBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding6.wordCountText.setText("+0 Enerji");
+                        activityTestWordBinding6.tvEndScore.setText("+0 Enerji");
                         ActivityTestWordBinding activityTestWordBinding7 = testWordActivity.binding;
                         if (activityTestWordBinding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding7.subtitleText.setAnimation(R.raw.bad_score);
+                        activityTestWordBinding7.lottieSeriesFinish.setAnimation(R.raw.bad_score);
                         testWordActivity.rewardLevel = 0;
                     } else if (21 > i9 || i9 >= 41) {
                         if (41 <= i9 && i9 < 61) {
@@ -240,19 +240,19 @@ public final class ScreenClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            activityTestWordBinding8.subtitleText.setAnimation(R.raw.seri_finish2);
+                            activityTestWordBinding8.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                             ActivityTestWordBinding activityTestWordBinding9 = testWordActivity.binding;
                             if (activityTestWordBinding9 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            activityTestWordBinding9.hintText.setText("İyisin!");
+                            activityTestWordBinding9.tvEndMessage.setText("İyisin!");
                             ActivityTestWordBinding activityTestWordBinding10 = testWordActivity.binding;
                             if (activityTestWordBinding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            activityTestWordBinding10.wordCountText.setText("+1 Enerji");
+                            activityTestWordBinding10.tvEndScore.setText("+1 Enerji");
                             testWordActivity.rewardLevel = 1;
                         } else if (61 <= i9 && i9 < 71) {
                             ActivityTestWordBinding activityTestWordBinding11 = testWordActivity.binding;
@@ -260,19 +260,19 @@ public final class ScreenClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            activityTestWordBinding11.subtitleText.setAnimation(R.raw.seri_finish2);
+                            activityTestWordBinding11.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                             ActivityTestWordBinding activityTestWordBinding12 = testWordActivity.binding;
                             if (activityTestWordBinding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            activityTestWordBinding12.hintText.setText("Çok İyisin!");
+                            activityTestWordBinding12.tvEndMessage.setText("Çok İyisin!");
                             ActivityTestWordBinding activityTestWordBinding13 = testWordActivity.binding;
                             if (activityTestWordBinding13 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            activityTestWordBinding13.wordCountText.setText("+2 Enerji");
+                            activityTestWordBinding13.tvEndScore.setText("+2 Enerji");
                             testWordActivity.rewardLevel = 2;
                         } else {
                             // A score over 100 matches no band, so the message, animation and
@@ -284,7 +284,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    activityTestWordBinding14.subtitleText.setAnimation(R.raw.seri_finish2);
+                                    activityTestWordBinding14.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                                     // The extra sound plays only for a perfect score.
                                     MediaPlayer.create(testWordActivity, R.raw.super_sound).start();
                                     ActivityTestWordBinding activityTestWordBinding15 = testWordActivity.binding;
@@ -292,13 +292,13 @@ public final class ScreenClickListener implements View.OnClickListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    activityTestWordBinding15.hintText.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
+                                    activityTestWordBinding15.tvEndMessage.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
                                     ActivityTestWordBinding activityTestWordBinding16 = testWordActivity.binding;
                                     if (activityTestWordBinding16 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    activityTestWordBinding16.wordCountText.setText("+3  Enerji");
+                                    activityTestWordBinding16.tvEndScore.setText("+3  Enerji");
                                     testWordActivity.rewardLevel = 3;
                                 }
                             } else {
@@ -307,19 +307,19 @@ public final class ScreenClickListener implements View.OnClickListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                activityTestWordBinding17.subtitleText.setAnimation(R.raw.seri_finish2);
+                                activityTestWordBinding17.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                                 ActivityTestWordBinding activityTestWordBinding18 = testWordActivity.binding;
                                 if (activityTestWordBinding18 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                activityTestWordBinding18.hintText.setText("Çok Başarılı!");
+                                activityTestWordBinding18.tvEndMessage.setText("Çok Başarılı!");
                                 ActivityTestWordBinding activityTestWordBinding19 = testWordActivity.binding;
                                 if (activityTestWordBinding19 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                activityTestWordBinding19.wordCountText.setText("+2 Enerji");
+                                activityTestWordBinding19.tvEndScore.setText("+2 Enerji");
                                 testWordActivity.rewardLevel = 2;
                             }
                         }
@@ -329,19 +329,19 @@ public final class ScreenClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding20.hintText.setText("Fena Sayılmaz!");
+                        activityTestWordBinding20.tvEndMessage.setText("Fena Sayılmaz!");
                         ActivityTestWordBinding activityTestWordBinding21 = testWordActivity.binding;
                         if (activityTestWordBinding21 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding21.wordCountText.setText("+1 Enerji");
+                        activityTestWordBinding21.tvEndScore.setText("+1 Enerji");
                         ActivityTestWordBinding activityTestWordBinding22 = testWordActivity.binding;
                         if (activityTestWordBinding22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding22.subtitleText.setAnimation(R.raw.not_bad_score);
+                        activityTestWordBinding22.lottieSeriesFinish.setAnimation(R.raw.not_bad_score);
                         testWordActivity.rewardLevel = 1;
                     }
                     // On a wrong-question replay the energy reward line is hidden, but the reward
@@ -352,7 +352,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        activityTestWordBinding23.wordCountText.setVisibility(8);
+                        activityTestWordBinding23.tvEndScore.setVisibility(8);
                     }
                     ActivityTestWordBinding activityTestWordBinding24 = testWordActivity.binding;
                     if (activityTestWordBinding24 == null) {
@@ -360,12 +360,12 @@ public final class ScreenClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // The result buttons are shown only after the final question has been scored.
-                    activityTestWordBinding24.buttonsBinding.setVisibility(0);
+                    activityTestWordBinding24.frmLayoutSeriesFinish.setVisibility(0);
                 }
                 // Runs on both paths, so the banner is hidden whether the test continues or ends.
                 ActivityTestWordBinding activityTestWordBinding25 = testWordActivity.binding;
                 if (activityTestWordBinding25 != null) {
-                    activityTestWordBinding25.titleText.setVisibility(8);
+                    activityTestWordBinding25.lnLayoutResult.setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -37,14 +37,13 @@ public final class StoryDetailsSaveListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
-                int i = HomeFragment.$stable;
+                int i = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AbstractGameBinding abstractGameBinding = homeFragment.binding;
                 if (abstractGameBinding != null) {
-                    // Hides the new-version popup through its root view rather than the include
-                    // binding.
-                    View view2 = abstractGameBinding.popupNewVersion.root;
-                    Intrinsics.checkNotNullExpressionValue(view2, "binding.popupNewVersion.root");
+                    // Hides the new-version popup through its root view.
+                    View view2 = abstractGameBinding.buttonsBinding.rootLayout;
+                    Intrinsics.checkNotNullExpressionValue(view2, "binding.buttonsBinding.rootLayout");
                     view2.setVisibility(View.GONE);
                     return;
                 } else {
@@ -125,7 +124,7 @@ public final class StoryDetailsSaveListener implements View.OnClickListener {
                 // This branch's owner is the delete-word popup layout, hidden directly with no
                 // fragment involved.
                 View view3 = (LinearLayout) this.owner;
-                int i3 = UserTestsFragment.DEFAULT_INDEX;
+                int i3 = UserTestsFragment.NO_TEST_TYPE;
                 Intrinsics.checkNotNullParameter(view3, "$lnPopupDeleteWord");
                 view3.setVisibility(View.GONE);
                 return;
@@ -140,7 +139,7 @@ public final class StoryDetailsSaveListener implements View.OnClickListener {
                 int i5 = WordCardDetailsFragment.ZERO;
                 Intrinsics.checkNotNullParameter(wordCardDetailsFragment, "this$0");
                 // Pops the back stack to leave the word card details screen.
-                androidx.activity.j_2.c(wordCardDetailsFragment).l();
+                androidx.navigation.fragment.NavHostFragment.findNavController(wordCardDetailsFragment).popBackStack();
                 return;
         }
     }

@@ -35,9 +35,9 @@ public final class TestImagesNextListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
-                int i = HomeFragment.$stable;
+                int i = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                androidx.activity.j_2.c(homeFragment).j(R.id.action_homeFragment_to_moldSentencesFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_moldSentencesFragment, null);
                 return;
             case 1:
                 StoriesFragment storiesFragment = (StoriesFragment) this.owner;
@@ -45,11 +45,11 @@ public final class TestImagesNextListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(storiesFragment, "this$0");
                 // Pops the back stack, returning from the stories screen to the previous
                 // destination.
-                androidx.activity.j_2.c(storiesFragment).l();
+                androidx.navigation.fragment.NavHostFragment.findNavController(storiesFragment).popBackStack();
                 return;
             case 2:
                 UserTestsFragment userTestsFragment = (UserTestsFragment) this.owner;
-                int i3 = UserTestsFragment.DEFAULT_INDEX;
+                int i3 = UserTestsFragment.NO_TEST_TYPE;
                 Intrinsics.checkNotNullParameter(userTestsFragment, "this$0");
                 FragmentUserTestBinding fragmentUserTestBinding = userTestsFragment.binding;
                 if (fragmentUserTestBinding != null) {
@@ -70,7 +70,7 @@ public final class TestImagesNextListener implements View.OnClickListener {
                 }
                 // Restarting the image test: hide the popup, request a new rewarded ad, then reset
                 // counters before showing the first question.
-                testImagesBinding.popupContainer.setVisibility(View.GONE);
+                testImagesBinding.frmLayoutSeriesFinish.setVisibility(View.GONE);
                 testImagesActivity.loadRewardedAd();
                 // The position and counter are reset before the first question is shown so later
                 // navigation starts from index 0.

@@ -30,25 +30,25 @@ public final class TestWordAnswerListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
-                int i = HomeFragment.$stable;
+                int i = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                androidx.activity.j_2.c(homeFragment).j(R.id.action_homeFragment_to_suggestionsFragment, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_suggestionsFragment, null);
                 return;
             default:
                 TestWordActivity testWordActivity = (TestWordActivity) this.owner;
                 int i2 = TestWordActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(testWordActivity, "this$0");
-                // The resultSaved flag keeps the answer and energy reward from being stored twice
-                // when the result was already saved elsewhere.
-                if (!testWordActivity.resultSaved) {
+                // A review of wrong answers stores nothing; only a unit's own run saves its result
+                // and energy reward.
+                if (!testWordActivity.isWrongQuestion) {
                     PerTestWordModel perTestWordModel = testWordActivity.perTestWordModel;
                     if (perTestWordModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("perTestWordModel");
                         throw null;
                     }
-                    // The last answer is copied onto the model before it is written, so the stored
+                    // The correct count is copied onto the model before it is written, so the stored
                     // item carries it.
-                    perTestWordModel.progress = testWordActivity.lastAnswer;
+                    perTestWordModel.progress = testWordActivity.score;
                     SharedPrefHandler sharedPrefHandler = testWordActivity.sharedPrefHandler;
                     if (sharedPrefHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
@@ -57,9 +57,9 @@ public final class TestWordAnswerListener implements View.OnClickListener {
                     sharedPrefHandler.updatePerTestWord(perTestWordModel, false);
                     SharedPrefHandler sharedPrefHandler2 = testWordActivity.sharedPrefHandler;
                     if (sharedPrefHandler2 != null) {
-                        // The reward is added to the current stored count; a negative energyReward
+                        // The reward is added to the current stored count; a negative rewardLevel
                         // would lower it.
-                        sharedPrefHandler2.setEnergyCount(sharedPrefHandler2.getEnergyCount() + testWordActivity.energyReward);
+                        sharedPrefHandler2.setEnergyCount(sharedPrefHandler2.getEnergyCount() + testWordActivity.rewardLevel);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
                         throw null;
@@ -72,7 +72,7 @@ public final class TestWordAnswerListener implements View.OnClickListener {
                 }
                 // The popup is hidden before finish so it is not shown while the activity closes,
                 // even when nothing was saved.
-                activityTestWordBinding.popupContainer.setVisibility(View.GONE);
+                activityTestWordBinding.frmLayoutSeriesFinish.setVisibility(View.GONE);
                 testWordActivity.finish();
                 return;
         }

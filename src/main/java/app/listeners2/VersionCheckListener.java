@@ -31,18 +31,18 @@ public final class VersionCheckListener implements ValueEventListener {
         HomeFragment pHandler = this.fragment;
         // The value is turned into text with String.valueOf, so a missing node gives "null" and
         // never equals a real version.
-        pHandler.pendingText = String.valueOf(snapshot.child("version").getValue());
-        Log.e("VERSIONS", "current:" + this.fragment.appVersion + "  firebase: " + this.fragment.pendingText);
-        if (Intrinsics.areEqual(this.fragment.appVersion, this.fragment.pendingText)) {
-            View sView = this.fragment.V;
+        pHandler.extraText = String.valueOf(snapshot.child("version").getValue());
+        Log.e("VERSIONS", "current:" + this.fragment.appVersion + "  firebase: " + this.fragment.extraText);
+        if (Intrinsics.areEqual(this.fragment.appVersion, this.fragment.extraText)) {
+            View sView = this.fragment.getView();
             if (sView != null) {
                 // The posted runnable does nothing; the post happens only while the fragment's
                 // view exists.
                 sView.post(NoOpRunnable.INSTANCE);
             }
         } else {
-            androidx.fragment.app.n nVar = this.fragment;
-            View rView = nVar.V;
+            androidx.fragment.app.Fragment nVar = this.fragment;
+            View rView = nVar.getView();
             if (rView != null) {
                 rView.post(new androidx.emoji2.text.l_2(nVar, 1));
             }

@@ -10,7 +10,7 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_sentences.Te
 import com.belrilio.ingilizcehikayeler.presentation.word_card_details.WordCardDetailsFragment
 import app.storage.CollapseAnimation
 import app.storage.ExpandAnimation
-import views.ViewVisibility
+import app.utils.ViewVisibility
 
 /**
  * 1. listener Story Details Fragment deki hikayenin türkçesini gösterir/gizler
@@ -92,13 +92,13 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                 // so case and spacing must match.
                                 if (currentModel.correctAnswer != currentSelectedViewBinding.answerText.text.toString()) {
                                     MediaPlayer.create(it, R.raw.wrong).start()
-                                    resultLayout.setBackgroundResource(R.color.color_error_test)
-                                    tvResult.text = "Yanlış"
-                                    tvCorrectAnswer.text = "Doğru Cevap: " + currentModel.correctAnswer
-                                    tvCorrectAnswer.visibility = View.VISIBLE
-                                    tvResult.setTextColor(it.resources.getColor(R.color.red))
-                                    btnResult.setBackgroundColor(it.resources.getColor(R.color.red))
-                                    btnResult.text = "Tamam"
+                                    lnLayoutResult.setBackgroundResource(R.color.color_error_test)
+                                    tvResultMessage.text = "Yanlış"
+                                    tvResultMessageFail.text = "Doğru Cevap: " + currentModel.correctAnswer
+                                    tvResultMessageFail.visibility = View.VISIBLE
+                                    tvResultMessage.setTextColor(it.resources.getColor(R.color.red))
+                                    btnResultOk.setBackgroundColor(it.resources.getColor(R.color.red))
+                                    btnResultOk.text = "Tamam"
 
                                     val sharedPrefHandler = it.sharedPrefHandler
                                     val wrongTestSentenceList = sharedPrefHandler.getWrongTestSentenceList()
@@ -136,7 +136,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                         // here.
                                         it.loadRewardedAd()
                                         Log.d("HAK", " kalan can bitti reklam göster: " + it.coins)
-                                        layoutNoHearts.visibility = View.VISIBLE
+                                        frmLayoutHearthFinish.visibility = View.VISIBLE
                                     } else {
                                         // The new heart count is saved before the score is
                                         // refreshed, so the display shows the stored value.
@@ -150,17 +150,17 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                     MediaPlayer.create(it, R.raw.success4).start()
                                     // Only correct answers increase unusedCounter.
                                     it.unusedCounter++
-                                    resultLayout.setBackgroundResource(R.color.color_success_test)
-                                    tvResult.text = "Süpersin!"
-                                    tvCorrectAnswer.visibility = View.GONE
-                                    tvResult.setTextColor(it.resources.getColor(R.color.color_main_color))
-                                    btnResult.setBackgroundColor(it.resources.getColor(R.color.color_main_color))
-                                    btnResult.text = "Devam Et"
+                                    lnLayoutResult.setBackgroundResource(R.color.color_success_test)
+                                    tvResultMessage.text = "Süpersin!"
+                                    tvResultMessageFail.visibility = View.GONE
+                                    tvResultMessage.setTextColor(it.resources.getColor(R.color.color_main_color))
+                                    btnResultOk.setBackgroundColor(it.resources.getColor(R.color.color_main_color))
+                                    btnResultOk.text = "Devam Et"
                                 }
 
                                 // The result panel is shown for both outcomes after its colours
                                 // and text are set.
-                                resultLayout.visibility = View.VISIBLE
+                                lnLayoutResult.visibility = View.VISIBLE
                             }
                         }
                     }

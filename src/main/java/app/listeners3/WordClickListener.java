@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.belrilio.ingilizcehikayeler.R;
 import com.belrilio.ingilizcehikayeler.presentation.story_details.StoryDetailsFragment;
 
-import ja.g_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.regex.Pattern;
@@ -71,7 +69,7 @@ public final class WordClickListener implements View.OnClickListener {
             for (int i = 0; i < size; i++) {
                 // A match stops the loop with the saved state shown; every mismatch before it
                 // resets to the unsaved state, so the last state written wins.
-                if (Intrinsics.areEqual(cleanWord, fragment.savedWords.get(i).word)) {
+                if (Intrinsics.areEqual(cleanWord, fragment.savedWords.get(i).title)) {
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -131,13 +129,13 @@ public final class WordClickListener implements View.OnClickListener {
         }
         ((ProgressBar) binding.progressBinding.progressBar).setVisibility(8);
         // Must be set before the location lookup below, which reads it back.
-        fragment.currentStoryWordView = wordView;
+        fragment.selectedWordBinding = wordView;
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.viewSuggestOverlay.setVisibility(0);
+        binding.progressBar.setVisibility(0);
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -152,7 +150,7 @@ public final class WordClickListener implements View.OnClickListener {
         // The old translation stays hidden until the new request fills it in.
         binding.tvItemTranslatedValue.setVisibility(4);
         int[] location = new int[2];
-        ViewDataBinding currentStoryWordView = fragment.currentStoryWordView;
+        ViewDataBinding currentStoryWordView = fragment.selectedWordBinding;
         if (currentStoryWordView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentStoryWordView");
             throw null;
@@ -192,8 +190,8 @@ public final class WordClickListener implements View.OnClickListener {
         selectedBackground.setBackgroundColor(ContextCompat.getColor(context, R.color.color_onboard_title));
         // Strips . : ; , ( ) and / and escapes quotes, but the final replace then removes every
         // backslash, leaving a bare quote.
-        holder.element = ja.e.q(ja.e.q(ja.e.q(ja.e.q(ja.e.q(ja.e.q(ja.e.q(ja.e.q(ja.e.q(stringList.get(position), ".", ""), ":", ""), ";", ""),
-                ",", ""), "(", ""), ")", ""), "/", ""), "\"", "\\\\\""), "\\", "");
+        holder.element = stringList.get(position).replace(".", "").replace(":", "").replace(";", "")
+                .replace(",", "").replace("(", "").replace(")", "").replace("/", "").replace("\"", "\\\\\"").replace("\\", "");
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,8 +207,8 @@ public final class WordClickListener implements View.OnClickListener {
         // counted; at position 0 the loop does not run.
         for (int index = 1; index <= position; index++) {
             String previous = stringList.get(position - index);
-            if (g_2.r(previous, ".") || g_2.r(previous, "!") || g_2.r(previous, ",") || g_2.r(previous, ":")
-                    || g_2.r(previous, ";") || g_2.r(previous, "?") || g_2.r(previous, "...")) {
+            if (previous.contains(".") || previous.contains("!") || previous.contains(",") || previous.contains(":")
+                    || previous.contains(";") || previous.contains("?") || previous.contains("...")) {
                 break;
             }
             wordsBefore++;
@@ -223,8 +221,8 @@ public final class WordClickListener implements View.OnClickListener {
         for (int index = position; index < size; index++) {
             String next = stringList.get(index);
             wordsAfter++;
-            if (g_2.r(next, ".") || g_2.r(next, "!") || g_2.r(next, ",") || g_2.r(next, ":")
-                    || g_2.r(next, ";") || g_2.r(next, "?") || g_2.r(next, "...")) {
+            if (next.contains(".") || next.contains("!") || next.contains(",") || next.contains(":")
+                    || next.contains(";") || next.contains("?") || next.contains("...")) {
                 break;
             }
         }

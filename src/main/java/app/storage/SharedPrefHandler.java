@@ -331,7 +331,7 @@ public final class SharedPrefHandler {
         Matcher matcher = pattern.matcher(string);
         String string2 = matcher.replaceAll("");
         Intrinsics.checkNotNullExpressionValue(string2, "nativePattern.matcher(in…).replaceAll(replacement)");
-        // Only the word is cleaned; translation and example are kept as given.
+        // Only the word is cleaned; its meaning and saved flag are kept as given.
         WordEntry create = new WordEntry(string2, wordModel.titleTR, wordModel.isAdded);
         try {
             ArrayList<WordEntry> arrayList = getWords();

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Captures the generic list type so Gson can rebuild a WordCardModel list from JSON.
+ * Captures the generic list type so Gson can rebuild a Category list from JSON.
  */
 public final class WordCardListType extends TypeToken<ArrayList<Category>> {
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Captures the generic list type so Gson can rebuild a WordModel list from JSON.
+ * Captures the generic list type so Gson can rebuild a WordEntry list from JSON.
  */
 public final class WordListType extends TypeToken<ArrayList<WordEntry>> {
 }

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Captures the generic list type so Gson can rebuild a TestWordModel list from JSON.
+ * Captures the generic list type so Gson can rebuild a WordCopy list from JSON.
  */
 public final class WrongTestWordListType extends TypeToken<ArrayList<WordCopy>> {
 }

@@ -309,8 +309,8 @@ public class Helpers implements s82, ik2, q_2, p62, wk0, r12, x12, com.google.an
     }
 
     /**
-     * If q() is true, the value of m() is returned. Otherwise this always ends in
-     * IOException("SERVICE_NOT_AVAILABLE") with l() as the cause.
+     * If the task succeeded, its result is returned. Otherwise this always ends in
+     * IOException("SERVICE_NOT_AVAILABLE") with the task's exception as the cause.
      */
     @Override
     public Object then(Task task) throws IOException {

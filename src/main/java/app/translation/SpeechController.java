@@ -1,9 +1,10 @@
 package app.translation;
 
-import android.app.ActivityThread;
 import android.os.AsyncTask;
 
 import com.belrilio.ingilizcehikayeler.R;
+
+import app.storage.SharedPrefHandler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,7 +41,7 @@ public class SpeechController extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         // The base address is a setting, read from the app's resources.
-        String baseUrl = ActivityThread.currentApplication().getString(R.string.translator_base_url);
+        String baseUrl = SharedPrefHandler.appContext.getString(R.string.translator_base_url);
         try {
             URL url = new URL(baseUrl + "/translate_a/single?client=gtx&sl=" + params[1] + "&tl=" + params[2]
                     + "&dt=t&q=" + URLEncoder.encode(params[0], "UTF-8"));

@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the body part ("Organlar") word list; it is built on every call and returned shuffled.
@@ -21,7 +21,6 @@ public class BodyPartVocabulary {
         arrayList.add(new WordEntry("heart", "kalp", false));
         arrayList.add(new WordEntry("arm", "kol", false));
         arrayList.add(new WordEntry("leg", "bacak", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

@@ -148,7 +148,7 @@ public class CommonHelpers implements mt, wk0, o1_2 {
     }
 
     /**
-     * Delegates serialization of the value to the shared r_2.V writer; IOExceptions from the
+     * Delegates serialization of the value to Gson's JSON_ELEMENT adapter; IOExceptions from the
      * output propagate unchanged.
      */
     public static void writeValue(com.google.gson.JsonElement value, com.google.gson.stream.JsonWriter output) throws IOException {

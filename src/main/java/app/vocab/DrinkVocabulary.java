@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the drink ("İçecekler") word list; it is built on every call and returned shuffled.
@@ -19,7 +19,6 @@ public class DrinkVocabulary {
         arrayList.add(new WordEntry("lemonade", "limonata", false));
         arrayList.add(new WordEntry("buttermilk", "ayran", false));
         arrayList.add(new WordEntry("soda", "soda", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the profession ("Meslekler") word list; it is built on every call and returned shuffled.
@@ -20,7 +20,6 @@ public class ProfessionVocabulary {
         arrayList.add(new WordEntry("farmer", "çiftçi", false));
         arrayList.add(new WordEntry("lawyer", "avukat", false));
         arrayList.add(new WordEntry("driver", "şoför", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

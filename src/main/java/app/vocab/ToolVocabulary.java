@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the tool ("Aletler") word list; it is built on every call and returned shuffled.
@@ -19,7 +19,6 @@ public class ToolVocabulary {
         arrayList.add(new WordEntry("nail", "çivi", false));
         arrayList.add(new WordEntry("shovel", "kürek", false));
         arrayList.add(new WordEntry("ladder", "merdiven", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the vegetable ("Sebzerler") word list; it is built on every call and returned shuffled.
@@ -21,7 +21,6 @@ public class VegetableVocabulary {
         arrayList.add(new WordEntry("spinach", "ıspanak", false));
         arrayList.add(new WordEntry("garlic", "sarımsak", false));
         arrayList.add(new WordEntry("eggplant", "patlıcan", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

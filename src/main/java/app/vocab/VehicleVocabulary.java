@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the vehicle ("Taşıtlar") word list; it is built on every call and returned shuffled.
@@ -20,7 +20,6 @@ public class VehicleVocabulary {
         arrayList.add(new WordEntry("motorcycle", "motosiklet", false));
         arrayList.add(new WordEntry("truck", "kamyon", false));
         arrayList.add(new WordEntry("taxi", "taksi", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

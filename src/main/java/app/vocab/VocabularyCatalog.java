@@ -1,14 +1,10 @@
 package app.vocab;
 
 import android.content.Context;
-import app.vocab.TextHelper;
 import android.util.Base64;
 import android.view.View;
 
-import app.vocab.BodyPartVocabulary;
-import app.vocab.ProfessionVocabulary;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.vocab.CountFormatter;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.belrilio.ingilizcehikayeler.R;
@@ -43,7 +39,6 @@ import com.google.gson.internal.ObjectConstructor;
 
 import flags.FlagSource;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.model.Category;

@@ -1,9 +1,9 @@
 package app.vocab;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import app.model.WordEntry;
+import app.reflect.ListWrapper;
 
 /**
  * Holds the weather ("Hava Durumu") word list; it is built on every call and returned shuffled.
@@ -19,7 +19,6 @@ public class WeatherVocabulary {
         arrayList.add(new WordEntry("storm", "fırtına", false));
         arrayList.add(new WordEntry("fog", "sis", false));
         arrayList.add(new WordEntry("rainbow", "gökkuşağı", false));
-        Collections.shuffle(arrayList);
-        return arrayList;
+        return (ArrayList<WordEntry>) VocabularyCatalog.shuffledCopy(ListWrapper.wrap(arrayList));
     }
 }

@@ -29,7 +29,7 @@ import transport.TransportBackend.BackendResponse
  * TransportBackend isteği + EventStore RowMapper + SplashFragment sonuç callback'i için ortak listener
  * 1. action 0: isteği backend'e gönderir ve cevabını işler
  * 2. diğer action'lar: sqlite'dan gelen satırları map'e ekler
- * 3. onResult: splash ekranında indirilen liste sayısını veritabanına yazar
+ * 3. onSuccess: splash ekranında indirilen liste sayısını veritabanına yazar
  */
 class BackendTaskAdapter(val target: Any, val action: Int) : EventStore.RowMapper<Any?, Any?>, OnSuccessListener<Any?> {
 

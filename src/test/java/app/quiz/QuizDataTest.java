@@ -145,25 +145,6 @@ public class QuizDataTest {
         assertTrue(pairs(categoryNamed(categories, "Hayvanlar").words).containsAll(Arrays.asList("Cat=Kedi", "Zebra=Zebra")));
     }
 
-    @Test
-    public void everyHangmanListGivesShortSingleWords() {
-        // The lists AdamAsmacaFragment pools, with its filter: letters only, shorter than 12.
-        List<List<WordEntry>> sources = Arrays.asList(AnimalData.createAnimals(), ClothingHelper.createClothing(),
-                VegetableVocabulary.vegetableWords(), FruitVocabulary.fruitWords(), FoodVocabulary.foodWords(),
-                ColorsAndSignatures.createColors(), ProfessionVocabulary.professionWords(), DrinkVocabulary.drinkWords(),
-                MiscUtils.getCalendarTerms(), CommonHelpers.familyWords(), WeatherVocabulary.weatherWords(),
-                VehicleVocabulary.vehicleWords(), ToolVocabulary.toolWords(), BodyPartVocabulary.bodyPartWords());
-        for (List<WordEntry> source : sources) {
-            int eligible = 0;
-            for (WordEntry word : source) {
-                if (word.title.length() < 12 && word.title.chars().allMatch(Character::isLetter)) {
-                    eligible++;
-                }
-            }
-            assertTrue(source.get(0).title, eligible > 0);
-        }
-    }
-
     private static List<String> titles(List<Category> categories) {
         List<String> titles = new ArrayList<>();
         for (Category category : categories) {

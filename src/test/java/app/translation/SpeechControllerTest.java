@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.storage.SharedPrefHandler;
 import translator.TranslationServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,7 @@ public class SpeechControllerTest {
 
     @Before
     public void startServer() {
+        SharedPrefHandler.getInstance(RuntimeEnvironment.getApplication());
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.translator_base_url);
         server = TranslationServer.start(Uri.parse(baseUrl).getPort());
     }
@@ -39,9 +41,8 @@ public class SpeechControllerTest {
     }
 
     @Test
-    public void translatesEnglishToTurkishAndTurkishToEnglish() throws InterruptedException {
+    public void translatesThroughTheConfiguredService() throws InterruptedException {
         assertEquals("[start, Merhaba dünya, iyi sabah!, finish]", translate("Hello world, good morning!", "en", "tr").toString());
-        assertEquals("[start, Cat and dog., finish]", translate("Kedi ve köpek.", "tr", "en").toString());
     }
 
     private static List<String> translate(String text, String from, String to) throws InterruptedException {

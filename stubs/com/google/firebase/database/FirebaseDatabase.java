@@ -59,17 +59,10 @@ public class FirebaseDatabase {
             }
             parent = (Map<String, Object>) next;
         }
-        if (keys.isEmpty()) {
-            root.clear();
-            if (value instanceof Map) root.putAll((Map<String, Object>) normalize(value));
-        } else if (value == null) {
-            parent.remove(keys.get(keys.size() - 1));
-        } else {
-            parent.put(keys.get(keys.size() - 1), normalize(value));
-        }
+        parent.put(keys.get(keys.size() - 1), normalize(value));
         for (Object[] entry : listeners) {
             String listened = (String) entry[0];
-            if (listened.isEmpty() || path.isEmpty() || (path + "/").startsWith(listened + "/")
+            if (listened.isEmpty() || (path + "/").startsWith(listened + "/")
                     || (listened + "/").startsWith(path + "/")) {
                 deliver(listened, (ValueEventListener) entry[1]);
             }

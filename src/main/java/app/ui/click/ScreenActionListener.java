@@ -78,7 +78,7 @@ public final class ScreenActionListener implements View.OnClickListener {
 
                 // A new dialog is built on each click and replaces the stored one; the previous
                 // instance is only dropped from the field, not dismissed here.
-                userTestsFragment.bottomSheetDialog = new BottomSheetDialog(userTestsFragment.o0());
+                userTestsFragment.bottomSheetDialog = new BottomSheetDialog(userTestsFragment.requireContext());
                 userTestsFragment.bottomSheetDialog.setContentView(R.layout.bottomsheet_test_titles);
                 Dialog bottomSheetDialog = userTestsFragment.bottomSheetDialog;
                 if (bottomSheetDialog == null) {
@@ -103,8 +103,8 @@ public final class ScreenActionListener implements View.OnClickListener {
                 // error.
                 adapter.items.clear();
                 adapter.items.addAll(testListImage);
-                // adapter.d() is called after the items change and before the adapter is attached.
-                adapter.d();
+                // notifyDataSetChanged() is called after the items change and before the adapter is attached.
+                adapter.notifyDataSetChanged();
                 RecyclerView recyclerView = userTestsFragment.rvImageTitles;
                 if (recyclerView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rvImageTitles");
@@ -146,7 +146,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding.answerResultLayout.setVisibility(View.GONE);
+                    testImagesBinding.lnLayoutResult.setVisibility(View.GONE);
 
                     ImageQuestion currentModel;
                     // position is raised before the lookup, so questions.get reads the next
@@ -184,7 +184,7 @@ public final class ScreenActionListener implements View.OnClickListener {
 
                     // unusedCounter is the number of correct answers; it is raised in
                     // ScreenClickListener each time a right answer is chosen.
-                    testImagesBinding2.tvCorrectCount.setText(String.valueOf(testImagesActivity.unusedCounter));
+                    testImagesBinding2.tvTrueCount.setText(String.valueOf(testImagesActivity.unusedCounter));
 
                     TestImagesBinding testImagesBinding3 = testImagesActivity.binding;
                     if (testImagesBinding3 == null) {
@@ -206,7 +206,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                         // The cast truncates toward zero, so 0.666 becomes 66, not 67. NaN casts
                         // to 0 and Infinity to Integer.MAX_VALUE.
                         int percent = (int) (result * 100);
-                        testImagesBinding4.tvSuccessRate.setText("%" + percent + " Başarı");
+                        testImagesBinding4.tvPercentScore.setText("%" + percent + " Başarı");
 
 
                         // Score bands: 0-20, 21-40, 41-60, 61-70, 71-99 and exactly 100. Each band
@@ -219,7 +219,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            testImagesBinding5.tvResultMessage.setText("Kötü!");
+                            testImagesBinding5.tvEndMessage.setText("Kötü!");
 
 
                             TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
@@ -227,14 +227,14 @@ public final class ScreenActionListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            testImagesBinding6.tvEnergyReward.setText("+0 Enerji");
+                            testImagesBinding6.tvEndScore.setText("+0 Enerji");
 
                             TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
                             if (testImagesBinding7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            testImagesBinding7.resultAnimationView.setAnimation(R.raw.bad_score);
+                            testImagesBinding7.lottieSeriesFinish.setAnimation(R.raw.bad_score);
                             // retryCount carries the energy reward shown on screen; keep it equal
                             // to the number in tvEnergyReward when changing a band.
                             testImagesActivity.retryCount = 0;
@@ -246,21 +246,21 @@ public final class ScreenActionListener implements View.OnClickListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                testImagesBinding5.tvResultMessage.setText("Fena Sayılmaz!");
+                                testImagesBinding5.tvEndMessage.setText("Fena Sayılmaz!");
 
                                 TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
                                 if (testImagesBinding6 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                testImagesBinding6.tvEnergyReward.setText("+1 Enerji");
+                                testImagesBinding6.tvEndScore.setText("+1 Enerji");
 
                                 TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
                                 if (testImagesBinding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                testImagesBinding7.resultAnimationView.setAnimation(R.raw.not_bad_score);
+                                testImagesBinding7.lottieSeriesFinish.setAnimation(R.raw.not_bad_score);
                                 testImagesActivity.retryCount = 1;
                             } else {
                                 boolean condition3 = percent >= 41 && percent < 61;
@@ -272,21 +272,21 @@ public final class ScreenActionListener implements View.OnClickListener {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        testImagesBinding5.resultAnimationView.setAnimation(R.raw.seri_finish2);
+                                        testImagesBinding5.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
 
                                         TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
                                         if (testImagesBinding6 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        testImagesBinding6.tvResultMessage.setText("Çok İyisin!");
+                                        testImagesBinding6.tvEndMessage.setText("Çok İyisin!");
 
                                         TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
                                         if (testImagesBinding7 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        testImagesBinding7.tvEnergyReward.setText("+2 Enerji");
+                                        testImagesBinding7.tvEndScore.setText("+2 Enerji");
                                         testImagesActivity.retryCount = 2;
                                     } else {
                                         // The 71-99 band is checked before exact 100 so that a
@@ -302,7 +302,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                testImagesBinding5.resultAnimationView.setAnimation(R.raw.seri_finish2);
+                                                testImagesBinding5.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                                                 // The MediaPlayer is created and started but no
                                                 // reference is kept, so it is never released from
                                                 // this code.
@@ -313,14 +313,14 @@ public final class ScreenActionListener implements View.OnClickListener {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                testImagesBinding6.tvResultMessage.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
+                                                testImagesBinding6.tvEndMessage.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
 
                                                 TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
                                                 if (testImagesBinding7 == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                testImagesBinding7.tvEnergyReward.setText("+3 Enerji");
+                                                testImagesBinding7.tvEndScore.setText("+3 Enerji");
                                                 testImagesActivity.retryCount = 3;
                                             }
                                         } else {
@@ -329,14 +329,14 @@ public final class ScreenActionListener implements View.OnClickListener {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            testImagesBinding5.resultAnimationView.setAnimation(R.raw.seri_finish2);
+                                            testImagesBinding5.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
 
                                             TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
                                             if (testImagesBinding6 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            testImagesBinding6.tvResultMessage.setText("Çok Başarılı!");
+                                            testImagesBinding6.tvEndMessage.setText("Çok Başarılı!");
 
 
                                             TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
@@ -344,7 +344,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            testImagesBinding7.tvEnergyReward.setText("+2 Enerji");
+                                            testImagesBinding7.tvEndScore.setText("+2 Enerji");
                                             testImagesActivity.retryCount = 2;
                                         }
                                     }
@@ -354,14 +354,14 @@ public final class ScreenActionListener implements View.OnClickListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    testImagesBinding5.resultAnimationView.setAnimation(R.raw.seri_finish2);
+                                    testImagesBinding5.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
 
                                     TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
                                     if (testImagesBinding6 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    testImagesBinding6.tvResultMessage.setText("İyisin!");
+                                    testImagesBinding6.tvEndMessage.setText("İyisin!");
 
 
                                     TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
@@ -369,7 +369,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    testImagesBinding7.tvEnergyReward.setText("+1 Enerji");
+                                    testImagesBinding7.tvEndScore.setText("+1 Enerji");
                                     testImagesActivity.retryCount = 1;
                                 }
                             }
@@ -383,7 +383,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            testImagesBinding5.tvEnergyReward.setVisibility(View.GONE);
+                            testImagesBinding5.tvEndScore.setVisibility(View.GONE);
                         }
 
                         TestImagesBinding testImagesBinding8 = testImagesActivity.binding;
@@ -393,7 +393,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                         }
                         // The result layout is shown only after every text and the animation are
                         // set, so it never appears half filled.
-                        testImagesBinding8.resultLayout.setVisibility(View.VISIBLE);
+                        testImagesBinding8.frmLayoutSeriesFinish.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("perImageModel");
                         throw null;
@@ -406,13 +406,13 @@ public final class ScreenActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                testImagesBinding9.answerResultLayout.setVisibility(View.GONE);
+                testImagesBinding9.lnLayoutResult.setVisibility(View.GONE);
                 break;
             }
             default: {
                 TestWordActivity testWordActivity = (TestWordActivity) target;
                 Intrinsics.checkNotNullParameter(testWordActivity, "this$0");
-                testWordActivity.handleClick();
+                testWordActivity.checkConnection();
                 break;
             }
         }

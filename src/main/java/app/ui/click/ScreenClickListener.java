@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.storage.CollapseAnimation;
@@ -58,18 +58,18 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 0: {
                 AdamAsmacaFragment adamAsmacaFragment = (AdamAsmacaFragment) target;
                 Intrinsics.checkNotNullParameter(adamAsmacaFragment, "this$0");
-                j_2.c(adamAsmacaFragment).l();
+                NavHostFragment.findNavController(adamAsmacaFragment).popBackStack();
                 break;
             }
             case 1: {
                 SavedWordsFragment savedWordsFragment = (SavedWordsFragment) target;
                 Intrinsics.checkNotNullParameter(savedWordsFragment, "this$0");
-                SavedWordsBaseBinding savedWordsBinding = savedWordsFragment.binding;
+                SavedWordsBaseBinding savedWordsBinding = savedWordsFragment.savedWordsBinding;
                 if (savedWordsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View infoRootView = savedWordsBinding.popupDeleteInfoRoot;
+                View infoRootView = savedWordsBinding.deleteInfoRoot;
                 Intrinsics.checkNotNullExpressionValue(infoRootView, "binding.popupDeleteInfoRoot");
                 // The current measured height is the starting point for the collapse, so the view
                 // must already be laid out; a height of 0 leaves nothing to animate.
@@ -96,7 +96,7 @@ public final class ScreenClickListener implements View.OnClickListener {
 
                 // A new dialog is built on each click and replaces the stored one; the previous
                 // instance is only dropped from the field, not dismissed here.
-                userTestsFragment.bottomSheetDialog = new BottomSheetDialog(userTestsFragment.o0());
+                userTestsFragment.bottomSheetDialog = new BottomSheetDialog(userTestsFragment.requireContext());
                 userTestsFragment.bottomSheetDialog.setContentView(R.layout.bottomsheet_test_titles);
                 Dialog bottomSheetDialog = userTestsFragment.bottomSheetDialog;
                 if (bottomSheetDialog == null) {
@@ -118,9 +118,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 }
                 // Clearing before addAll keeps the list from holding items twice; an empty stored
                 // list gives an empty sheet.
-                adapter.items.clear();
-                adapter.items.addAll(testListSentence);
-                adapter.d();
+                adapter.allList.clear();
+                adapter.allList.addAll(testListSentence);
+                adapter.notifyDataSetChanged();
                 RecyclerView recyclerView = userTestsFragment.rvSentenceTitles;
                 if (recyclerView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rvSentenceTitles");
@@ -173,42 +173,42 @@ public final class ScreenClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding.answerResultLayout.setBackgroundResource(R.color.color_success_test);
+                    testImagesBinding.lnLayoutResult.setBackgroundResource(R.color.color_success_test);
 
                     TestImagesBinding testImagesBinding2 = testImagesActivity.binding;
                     if (testImagesBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding2.tvAnswerStatus.setText("Süpersin!");
+                    testImagesBinding2.tvResultMessage.setText("Süpersin!");
 
                     TestImagesBinding testImagesBinding3 = testImagesActivity.binding;
                     if (testImagesBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding3.tvCorrectAnswer.setVisibility(View.GONE);
+                    testImagesBinding3.tvResultMessageFail.setVisibility(View.GONE);
 
                     TestImagesBinding testImagesBinding4 = testImagesActivity.binding;
                     if (testImagesBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding4.tvAnswerStatus.setTextColor(testImagesActivity.getResources().getColor(R.color.color_main_color));
+                    testImagesBinding4.tvResultMessage.setTextColor(testImagesActivity.getResources().getColor(R.color.color_main_color));
 
                     TestImagesBinding testImagesBinding5 = testImagesActivity.binding;
                     if (testImagesBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding5.btnAnswerAction.setBackgroundColor(testImagesActivity.getResources().getColor(R.color.color_main_color));
+                    testImagesBinding5.btnResultOk.setBackgroundColor(testImagesActivity.getResources().getColor(R.color.color_main_color));
 
                     TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
                     if (testImagesBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding6.btnAnswerAction.setText("Devam Et");
+                    testImagesBinding6.btnResultOk.setText("Devam Et");
                 } else {
 
                     MediaPlayer.create(testImagesActivity, R.raw.wrong).start();
@@ -218,21 +218,21 @@ public final class ScreenClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding7.answerResultLayout.setBackgroundResource(R.color.color_error_test);
+                    testImagesBinding7.lnLayoutResult.setBackgroundResource(R.color.color_error_test);
 
                     TestImagesBinding testImagesBinding8 = testImagesActivity.binding;
                     if (testImagesBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    testImagesBinding8.tvAnswerStatus.setText("Yanlış");
+                    testImagesBinding8.tvResultMessage.setText("Yanlış");
 
                     TestImagesBinding testImagesBinding9 = testImagesActivity.binding;
                     if (testImagesBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = testImagesBinding9.tvCorrectAnswer;
+                    TextView textView = testImagesBinding9.tvResultMessageFail;
                     // Shows the right answer after a wrong pick, e.g. "Doğru Cevap: apple".
                     StringBuilder stringBuilder = new StringBuilder("Doğru Cevap: ");
                     ImageQuestion imageQuestion2 = testImagesActivity.currentModel;
@@ -243,28 +243,28 @@ public final class ScreenClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        testImagesBinding10.tvCorrectAnswer.setVisibility(View.VISIBLE);
+                        testImagesBinding10.tvResultMessageFail.setVisibility(View.VISIBLE);
 
                         TestImagesBinding testImagesBinding11 = testImagesActivity.binding;
                         if (testImagesBinding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        testImagesBinding11.tvAnswerStatus.setTextColor(testImagesActivity.getResources().getColor(R.color.red));
+                        testImagesBinding11.tvResultMessage.setTextColor(testImagesActivity.getResources().getColor(R.color.red));
 
                         TestImagesBinding testImagesBinding12 = testImagesActivity.binding;
                         if (testImagesBinding12 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        testImagesBinding12.btnAnswerAction.setBackgroundColor(testImagesActivity.getResources().getColor(R.color.red));
+                        testImagesBinding12.btnResultOk.setBackgroundColor(testImagesActivity.getResources().getColor(R.color.red));
 
                         TestImagesBinding testImagesBinding13 = testImagesActivity.binding;
                         if (testImagesBinding13 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        testImagesBinding13.btnAnswerAction.setText("Tamam");
+                        testImagesBinding13.btnResultOk.setText("Tamam");
 
                         SharedPrefHandler sharedPrefHandler = testImagesActivity.sharedPrefHandler;
                         if (sharedPrefHandler == null) {
@@ -323,7 +323,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                                 Log.d("HAK", " kalan can bitti reklam göster: " + testImagesActivity.coins);
                                 TestImagesBinding testImagesBinding14 = testImagesActivity.binding;
                                 if (testImagesBinding14 != null) {
-                                    testImagesBinding14.noHeartsLayout.setVisibility(View.VISIBLE);
+                                    testImagesBinding14.frmLayoutHearthFinish.setVisibility(View.VISIBLE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -360,7 +360,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                testImagesBinding15.answerResultLayout.setVisibility(View.VISIBLE);
+                testImagesBinding15.lnLayoutResult.setVisibility(View.VISIBLE);
                 break;
             }
             default: {

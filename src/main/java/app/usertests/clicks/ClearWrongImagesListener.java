@@ -34,7 +34,7 @@ public final class ClearWrongImagesListener implements View.OnClickListener {
       TextView imageTestCount = this.imageTestCount;
       LinearLayout lnPopupDeleteImage = this.lnPopupDeleteImage;
       ObjectRef wrongImageTestList = this.wrongImageTestList;
-      int requestCode = UserTestsFragment.requestCode;
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
       SharedPrefHandler sharedPrefHandler = fragment.sharedPrefHandler;
       sharedPrefHandler.saveWrongTestImageList(new ArrayList<>());
       sharedPrefHandler = fragment.sharedPrefHandler;

@@ -34,7 +34,7 @@ public final class ClearWrongSentencesListener implements View.OnClickListener {
       TextView sentenceTestCount = this.sentenceTestCount;
       LinearLayout lnPopupDeleteSentence = this.lnPopupDeleteSentence;
       ObjectRef wrongSentenceTestList = this.wrongSentenceTestList;
-      int requestCode = UserTestsFragment.requestCode;
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
       SharedPrefHandler sharedPrefHandler = fragment.sharedPrefHandler;
       sharedPrefHandler.saveWrongTestSentenceList(new ArrayList<>());
       sharedPrefHandler = fragment.sharedPrefHandler;

@@ -34,7 +34,7 @@ public final class ClearWrongWordsListener implements View.OnClickListener {
       TextView wordTestCount = this.wordTestCount;
       LinearLayout lnPopupDeleteWord = this.lnPopupDeleteWord;
       ObjectRef wrongWordTestList = this.wrongWordTestList;
-      int requestCode = UserTestsFragment.requestCode;
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
       SharedPrefHandler sharedPrefHandler = fragment.sharedPrefHandler;
       sharedPrefHandler.saveWrongTestWordList(new ArrayList<>());
       sharedPrefHandler = fragment.sharedPrefHandler;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.UserTestsFragment;
 
-import app.ui.ViewHelpers;
+import app.utils.ViewVisibility;
 
 /**
  * Shows the image delete popup and hides the word and sentence popups, so at most one of the three
@@ -30,8 +30,8 @@ public final class DeleteImagePopupListener implements View.OnClickListener {
       UserTestsFragment fragment = this.fragment;
       LinearLayout lnPopupDeleteWord = this.lnPopupDeleteWord;
       LinearLayout lnPopupDeleteSentence = this.lnPopupDeleteSentence;
-      int requestCode = UserTestsFragment.requestCode;
-      ViewHelpers.showPopup(lnPopupDeleteImage, fragment.o0());
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
+      ViewVisibility.show(lnPopupDeleteImage, fragment.requireContext());
       // 8 is View.GONE, so the hidden popups also give up their layout space.
       lnPopupDeleteWord.setVisibility(8);
       lnPopupDeleteSentence.setVisibility(8);

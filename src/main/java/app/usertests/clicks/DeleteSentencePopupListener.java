@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.UserTestsFragment;
 
-import app.ui.ViewHelpers;
+import app.utils.ViewVisibility;
 
 /**
  * Shows the sentence delete popup and hides the word and image popups, so at most one of the three
@@ -30,8 +30,8 @@ public final class DeleteSentencePopupListener implements View.OnClickListener {
       UserTestsFragment fragment = this.fragment;
       LinearLayout lnPopupDeleteWord = this.lnPopupDeleteWord;
       LinearLayout lnPopupDeleteImage = this.lnPopupDeleteImage;
-      int requestCode = UserTestsFragment.requestCode;
-      ViewHelpers.showPopup(lnPopupDeleteSentence, fragment.o0());
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
+      ViewVisibility.show(lnPopupDeleteSentence, fragment.requireContext());
       // 8 is View.GONE, so the hidden popups also give up their layout space.
       lnPopupDeleteWord.setVisibility(8);
       lnPopupDeleteImage.setVisibility(8);

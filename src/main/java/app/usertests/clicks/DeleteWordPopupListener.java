@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.UserTestsFragment;
 
-import app.ui.ViewHelpers;
+import app.utils.ViewVisibility;
 
 /**
  * Shows the word delete popup and hides the sentence and image popups, so at most one of the three
@@ -30,8 +30,8 @@ public final class DeleteWordPopupListener implements View.OnClickListener {
       UserTestsFragment fragment = this.fragment;
       LinearLayout lnPopupDeleteSentence = this.lnPopupDeleteSentence;
       LinearLayout lnPopupDeleteImage = this.lnPopupDeleteImage;
-      int requestCode = UserTestsFragment.requestCode;
-      ViewHelpers.showPopup(lnPopupDeleteWord, fragment.o0());
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
+      ViewVisibility.show(lnPopupDeleteWord, fragment.requireContext());
       // 8 is View.GONE, so the hidden popups also give up their layout space.
       lnPopupDeleteSentence.setVisibility(8);
       lnPopupDeleteImage.setVisibility(8);

@@ -43,7 +43,7 @@ public final class StartWrongImageTestListener implements View.OnClickListener {
       View lnPopupDeleteWord = this.lnPopupDeleteWord;
       View lnPopupDeleteSentence = this.lnPopupDeleteSentence;
       View lnPopupDeleteImage = this.lnPopupDeleteImage;
-      int requestCode = UserTestsFragment.requestCode;
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
       // An empty in-memory list starts nothing. The test itself is built from the stored list, so
       // the clear listener resets both.
       if (!((Collection)wrongImageTestList.value).isEmpty()) {
@@ -55,10 +55,10 @@ public final class StartWrongImageTestListener implements View.OnClickListener {
          // spelling, as with IS_WRONG_QUESTION.
          bundle.putSerializable("PerImagesModel", model);
          bundle.putBoolean("IS_WRONG_QUESTION", true);
-         Context context = fragment.o0();
+         Context context = fragment.requireContext();
          Intent intent = new Intent(context, TestImagesActivity.class);
          intent.putExtras(bundle);
-         fragment.v0(intent);
+         fragment.startActivity(intent);
       }
 
       // 8 is View.GONE; this runs on every click, even when no test starts.

@@ -43,7 +43,7 @@ public final class StartWrongSentenceTestListener implements View.OnClickListene
       View lnPopupDeleteWord = this.lnPopupDeleteWord;
       View lnPopupDeleteSentence = this.lnPopupDeleteSentence;
       View lnPopupDeleteImage = this.lnPopupDeleteImage;
-      int requestCode = UserTestsFragment.requestCode;
+      int requestCode = UserTestsFragment.NO_TEST_TYPE;
       // An empty in-memory list starts nothing. The test itself is built from the stored list, so
       // the clear listener resets both.
       if (!((Collection)wrongSentenceTestList.value).isEmpty()) {
@@ -55,10 +55,10 @@ public final class StartWrongSentenceTestListener implements View.OnClickListene
          // matched wherever they are read.
          bundle.putSerializable("PerSentenceModel", model);
          bundle.putBoolean("IS_WRONG_QUESTION", true);
-         Context context = fragment.o0();
+         Context context = fragment.requireContext();
          Intent intent = new Intent(context, TestSentenceActivity.class);
          intent.putExtras(bundle);
-         fragment.v0(intent);
+         fragment.startActivity(intent);
       }
 
       // 8 is View.GONE; this runs on every click, even when no test starts.

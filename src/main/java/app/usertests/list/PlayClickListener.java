@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewVisibility;
+import app.utils.ViewVisibility;
 
 import app.databinding.CheckableListBaseBinding;
 
@@ -39,7 +39,7 @@ public final class PlayClickListener implements View.OnClickListener {
             }
             holder.binding.btnAction.setVisibility(View.VISIBLE);
             MaterialButton button = holder.binding.btnAction;
-            ViewVisibility.animate(button, context);
+            ViewVisibility.show(button, context);
             // A delete listener is set on every tap, replacing the earlier one for this row.
             holder.binding.btnAction.setOnClickListener(new DeleteClickListener(adapter, item, holder));
         } else {

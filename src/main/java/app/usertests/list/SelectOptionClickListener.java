@@ -48,14 +48,14 @@ public final class SelectOptionClickListener implements View.OnClickListener {
         view.answerText.setBackgroundResource(R.drawable.full_edittext_bg);
         view.answerText.setTextColor(activity.getResources().getColor(R.color.white));
         // The activity keeps the chosen answer so submit can read it.
-        activity.answerItemBinding = view;
+        activity.currentSelectedViewBinding = view;
         TestImagesBinding activityBinding = activity.binding;
 
         // Submit becomes usable only once an answer has been picked.
-        activityBinding.submitButton.setEnabled(true);
+        activityBinding.btnCheck.setEnabled(true);
         activityBinding = activity.binding;
 
-        activityBinding.submitButton.setClickable(true);
+        activityBinding.btnCheck.setClickable(true);
     }
 
 }

@@ -29,7 +29,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         SharedPrefHandler prefs = activity.sharedPrefHandler;
         // The number of watched ads is kept in shared preferences, so the total survives restarts.
         prefs.setAdsCount(prefs.getAdsCount() + 1);
-        activity.binding.rewardPrompt.setVisibility(8);
+        activity.binding.frmLayoutHearthFinish.setVisibility(8);
         // Watching an ad resets the remaining count to 5, and the counter is then refreshed to
         // show it.
         activity.sharedPrefHandler.setHeartCount(5);
@@ -38,8 +38,8 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         System.out.println((Object) message);
         // A click on the reward action button is simulated so its own handler runs before the
         // content is shown.
-        activity.binding.rewardActionButton.performClick();
-        activity.binding.rewardContent.setVisibility(0);
+        activity.binding.btnResultOk.performClick();
+        activity.binding.frmLayout3Can.setVisibility(0);
         activity.updateViews();
     }
 }

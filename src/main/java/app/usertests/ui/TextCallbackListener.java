@@ -5,7 +5,7 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_sentences.Te
 import app.translation.SpeechController;
 
 /**
- * Shows recognized speech in the sentence test. Start and stop events are ignored.
+ * Shows the sentence's Turkish translation in the sentence test. Start and finish events are ignored.
  */
 public final class TextCallbackListener implements SpeechController.TextCallback {
     public final TestSentenceActivity activity;
@@ -16,7 +16,7 @@ public final class TextCallbackListener implements SpeechController.TextCallback
 
     @Override
     public final void onResult(String str) {
-        activity.binding.recognizedText.setText(str);
+        activity.binding.tvAnswerTranslatedTurkish.setText(str);
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class ViewSelectClickListener implements View.OnClickListener {
                 }
                 answer.answerText.setBackgroundResource(R.drawable.full_edittext_bg);
                 answer.answerText.setTextColor(activity.getResources().getColor(R.color.white));
-                activity.selectedAnswer = answer;
+                activity.currentSelectedViewBinding = answer;
                 // The check button stays unusable until some answer has been picked.
-                activity.binding.checkButton.setEnabled(true);
-                activity.binding.checkButton.setClickable(true);
+                activity.binding.btnCheck.setEnabled(true);
+                activity.binding.btnCheck.setClickable(true);
                 return;
             }
             default: {
@@ -54,17 +54,17 @@ public final class ViewSelectClickListener implements View.OnClickListener {
                 AbstractItemAnswerBinding answer = this.answerBinding;
                 String string = (String) this.extra;
                 // Only the first pick counts. Later clicks do nothing until the activity clears
-                // answerSelected.
-                if (!activity.answerSelected) {
-                    activity.selectedWord = answer;
-                    activity.binding.answerField.setText(string);
-                    activity.binding.answerField.setBackgroundResource(R.drawable.full_edittext_bg);
-                    // The picked option is greyed out because its text has moved into answerField.
+                // answerChecked.
+                if (!activity.answerChecked) {
+                    activity.answerBinding = answer;
+                    activity.binding.tvTopAnswered.setText(string);
+                    activity.binding.tvTopAnswered.setBackgroundResource(R.drawable.full_edittext_bg);
+                    // The picked option is greyed out because its text has moved into tvTopAnswered.
                     answer.answerText.setBackgroundResource(R.drawable.empty_edittext_bg);
                     answer.answerText.setTextColor(activity.getResources().getColor(R.color.empty_color));
-                    activity.answerSelected = true;
-                    activity.binding.submitButton.setEnabled(true);
-                    activity.binding.submitButton.setClickable(true);
+                    activity.answerChecked = true;
+                    activity.binding.btnCheck.setEnabled(true);
+                    activity.binding.btnCheck.setClickable(true);
                 }
                 return;
             }

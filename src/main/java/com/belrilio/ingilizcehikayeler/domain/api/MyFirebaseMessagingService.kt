@@ -1,7 +1,6 @@
 package com.belrilio.ingilizcehikayeler.domain.api
 
 import android.annotation.SuppressLint
-import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -58,8 +57,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // 1000, wait 1000, vibrate 1000.
             notificationBuilder.setVibrate(longArrayOf(1000, 1000, 1000, 1000))
             // Only-alert-once is added to the flags already on the notification.
-            notificationBuilder
-                .setOnlyAlertOnce(true) // Notification.FLAG_ONLY_ALERT_ONCE
+            notificationBuilder.setOnlyAlertOnce(true)
             notificationBuilder.setContentIntent(pendingIntent)
             // Bildirimin görünümünü R.layout.push_notification_view ile ayarlıyoruz.
             val notificationView = RemoteViews(applicationContext.packageName, R.layout.push_notification_view)

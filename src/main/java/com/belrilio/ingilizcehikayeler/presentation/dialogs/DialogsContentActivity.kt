@@ -5,12 +5,12 @@ import androidx.databinding.DataBindingUtil
 import com.belrilio.ingilizcehikayeler.R
 import app.model.DialogContentModel
 import app.databinding.ContentsBaseBinding
-import dialogviews.ScreenClickListener
+import app.listeners.ScreenClickListener
 import app.listeners.StringDialogAdapter
-import ui.CompatActivity
-import ui.CompatDelegate
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 
-class DialogsContentActivity : CompatActivity() {
+class DialogsContentActivity : AppCompatActivity() {
 
     companion object {
 
@@ -25,7 +25,7 @@ class DialogsContentActivity : CompatActivity() {
         super.onCreate(savedInstanceState)
 
         // Runs after super.onCreate and before the content view is set.
-        CompatDelegate.setup()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         supportActionBar?.hide()
 

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.n;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -17,7 +17,7 @@ import com.belrilio.ingilizcehikayeler.R;
 
 import app.databinding.AbstractEnergyDialogBinding;
 
-import helpers.NightModeHelper;
+import theme.NightModeHelper;
 
 import java.util.ArrayList;
 
@@ -34,13 +34,13 @@ import app.model.DialogModel;
 
 import app.storage.SharedPrefHandler;
 
-import utils.NetworkUtils;
+import network.NetworkUtils;
 
 /**
  * Lists dialogs as cards. Tapping a card opens a bottom sheet of its titles, and opening a title
  * costs one energy point stored in shared preferences.
  */
-public final class DialogsFragment extends n implements DialogCardAdapter.CardClickListener, DialogTitleAdapter.TitleClickListener {
+public final class DialogsFragment extends Fragment implements DialogCardAdapter.CardClickListener, DialogTitleAdapter.TitleClickListener {
     public String logTag = "REKLAM";
     public AbstractEnergyDialogBinding binding;
     public ArrayList<DialogModel> dialogList;
@@ -52,9 +52,9 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
     public final static int DEFAULT_INDEX = 0;
 
     @Override
-    public final void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
-        Context context = this.o0();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Context context = this.requireContext();
         // Lazily create the shared preference singleton and bind it to this context
         if (SharedPrefHandler.instance == null) {
             SharedPrefHandler.instance = new SharedPrefHandler();
@@ -70,14 +70,14 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
     }
 
     @Override
-    public final View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is created before the methods below because they all write to its views.
-        binding = (AbstractEnergyDialogBinding) ViewDataBinding.t(inflater, R.layout.fragment_dialogs, container, false, null);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dialogs, container, false, null);
         updateAdVisibility();
         loadRewardedAd();
         updateCounterText();
         // The dialog list must be loaded before any card click, since onCardClick indexes into it.
-        dialogList = NetworkUtils.loadDialogs(o0());
+        dialogList = NetworkUtils.loadDialogs(requireContext());
         DialogCardAdapter cardAdapter = new DialogCardAdapter(dialogList, this);
         binding.dialogsList.setAdapter(cardAdapter);
         binding.backButton.setOnClickListener(new ActionClickListener(this, DEFAULT_INDEX));
@@ -85,12 +85,12 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
         binding.takeEnergyWithAdsButton.setOnClickListener(new NextClickListener(this, DEFAULT_INDEX));
         binding.closeEnergyButton.setOnClickListener(new OnboardingSkipClickListener(this, DEFAULT_INDEX));
         binding.continueButton.setOnClickListener(new OnboardingNextClickListener(this, DEFAULT_INDEX));
-        return binding.K;
+        return binding.getRoot();
     }
 
     @Override
     public final void onCardClick(int index) {
-        bottomSheetDialog = new BottomSheetDialog(this.o0());
+        bottomSheetDialog = new BottomSheetDialog(this.requireContext());
         bottomSheetDialog.setContentView(R.layout.bottomsheet_dialog_titles);
         RecyclerView dialogInnerTitleList = bottomSheetDialog.findViewById(R.id.rvDialogInnerTitles);
         // The contents are kept so onItemClick can look up the tapped title by position.
@@ -109,9 +109,9 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
             if (sharedPrefHandler.getEnergyCount() > 0) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("DialogContentsModel", contentModelList.get(position));
-                Intent intent = new Intent(this.o0(), DialogsContentActivity.class);
+                Intent intent = new Intent(this.requireContext(), DialogsContentActivity.class);
                 intent.putExtras(bundle);
-                this.v0(intent);
+                this.startActivity(intent);
                 // Energy is decremented only after the content activity has been launched.
                 sharedPrefHandler.setEnergyCount(sharedPrefHandler.getEnergyCount() - 1);
                 updateCounterText();
@@ -125,10 +125,10 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
     }
 
     public final void loadRewardedAd() {
-        Context context = this.o0();
-        String adUnitID = this.N().getString(R.string.live_admob_odullu);
+        Context context = this.requireContext();
+        String adUnitID = this.getResources().getString(R.string.live_admob_odullu);
         com.google.android.gms.ads.AdRequest adRequest = this.adRequest;
-        // Loading is asynchronous. rewardedAd stays null until c() runs, and is reset to null on
+        // Loading is asynchronous. rewardedAd stays null until onAdLoaded runs, and is reset to null on
         // failure.
         com.google.android.gms.ads.rewarded.RewardedAd.load(context, adUnitID, adRequest, new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
             @Override
@@ -147,14 +147,14 @@ public final class DialogsFragment extends n implements DialogCardAdapter.CardCl
     }
 
     public final boolean updateAdVisibility() {
-        if (!NetworkUtils.isConnected(o0())) {
+        if (!NetworkUtils.isConnected(requireContext())) {
             binding.networkError.rootView.setVisibility(View.VISIBLE);
         } else {
             binding.networkError.rootView.setVisibility(View.GONE);
         }
         // Connectivity is checked a second time here, so the return value can differ from what the
         // layout shows.
-        return NetworkUtils.isConnected(o0());
+        return NetworkUtils.isConnected(requireContext());
     }
 
     public final void updateCounterText() {

@@ -41,10 +41,10 @@ public final class GamesFragment extends Fragment {
    * the overlay shows if the state changes in between.
    */
   public final boolean updateVisibility() {
-    if (!NetworkUtils.isConnected(this.n0())) {
+    if (!NetworkUtils.isConnected(this.requireActivity())) {
       AbstractHangmanBinding currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
@@ -52,56 +52,56 @@ public final class GamesFragment extends Fragment {
     } else {
       AbstractHangmanBinding currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
       currentBinding.networkError.rootView.setVisibility(8);
     }
 
-    return NetworkUtils.isConnected(this.n0());
+    return NetworkUtils.isConnected(this.requireActivity());
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.p(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Touches the binding class and the data binding mapper so both are initialised before inflating.
     int classInit = AbstractHangmanBinding.NONE;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     AbstractHangmanBinding inflated = (AbstractHangmanBinding) ViewDataBinding.inflateInternal(inflater,
         com.belrilio.ingilizcehikayeler.R.layout.fragment_games, container, false, null);
-    Intrinsics.o(inflated, "inflate(inflater,container,false)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
     this.binding = inflated;
     // Sets up the shared preference singleton.
-    Context context = this.o0();
+    Context context = this.requireContext();
     // The singleton is created only once, but its context and preference name are set again on
     // every view creation.
     if (SharedPrefHandler.instance == null) {
       SharedPrefHandler.instance = new SharedPrefHandler();
     }
     SharedPrefHandler.appContext = context;
-    NightModeHelper.setMode(1);
+    NightModeHelper.setNightMode(1);
     SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     SharedPrefHandler handler = SharedPrefHandler.instance;
     Intrinsics.checkNotNull(handler);
     this.sharedPrefHandler = handler;
     AbstractHangmanBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     currentBinding.hangmanContainer.setOnClickListener(new GamesCardClickListener(this, 0));
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     currentBinding.backButton.setOnClickListener(new GamesCardClickListener2(this, 0));
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -111,14 +111,14 @@ public final class GamesFragment extends Fragment {
     this.updateVisibility();
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     TextView energyText = currentBinding.energyCountText;
     SharedPrefHandler prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
@@ -127,10 +127,10 @@ public final class GamesFragment extends Fragment {
     energyText.setText(String.valueOf(prefHandler.getEnergyCount()));
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
-    return rootBinding.K;
+    return rootBinding.getRoot();
   }
 }

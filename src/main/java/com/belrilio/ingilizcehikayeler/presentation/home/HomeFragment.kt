@@ -19,7 +19,7 @@ import app.listeners2.HomeLoadCallback
 import homeviews.HomeMenuClickListener
 import homeviews.HomeProfileClickListener
 import app.listeners2.HomeSavedWordsClickListener
-import homeviews.HomeScreenClickListener
+import app.listeners2.ScreenClickListener
 import homeviews.HomeShareClickListener
 import app.listeners2.HomeStoriesClickListener
 import homeviews.HomeWordsClickListener
@@ -68,24 +68,27 @@ class HomeFragment : Fragment() {
 
     var query: String = ""
 
+    @JvmField
     var appVersion: String = ""
 
+    @JvmField
     var extraText: String = ""
 
+    @JvmField
     var isEnglishToTurkish: Boolean = true
 
     /**
      * Prepares the shared SharedPrefHandler and the database reference before onCreateView reads
      * from them.
      */
-    override fun X(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
 
-        super.X(savedInstanceState)
+        super.onCreate(savedInstanceState)
 
         // Fragment'in bağlı olduğu Activity'yi MainActivity olarak alıyoruz.
-        mainActivity = E() as MainActivity
+        mainActivity = activity as MainActivity
 
-        val context: Context = o0()
+        val context: Context = requireContext()
 
         // SharedPrefHandler tek bir örnek olarak çalışır; henüz yoksa oluşturuyoruz.
         if (SharedPrefHandler.instance == null) {
@@ -98,7 +101,7 @@ class HomeFragment : Fragment() {
         /**
          * Burada da Gece ve Gündüz modu için ayarlamaları yapacağız.
          */
-        NightModeHelper.updateNightMode(1)
+        NightModeHelper.setNightMode(1)
 
         // Tercihlerin tutulduğu dosyanın adını ayarlıyoruz.
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF"
@@ -191,7 +194,7 @@ class HomeFragment : Fragment() {
         binding.buttonsBinding.firstButton.setOnClickListener(StoryDetailsSaveListener(this, initialValue))
         binding.buttonsBinding.secondButton.setOnClickListener(HomeWordsClickListener(this, initialValue))
         binding.cardTwo.setOnClickListener(ActionClickListener(this, initialValue))
-        binding.rootLayout.setOnClickListener(HomeScreenClickListener(this, initialValue))
+        binding.rootLayout.setOnClickListener(ScreenClickListener(this, initialValue))
 
 
         return binding.root
@@ -206,7 +209,7 @@ class HomeFragment : Fragment() {
     fun updateAdVisibility(): Boolean {
 
         // With no connection, the panel is shown and no counters are sent.
-        if (NetworkUtils.isNetworkAvailable(o0()).not()) {
+        if (NetworkUtils.isConnected(requireContext()).not()) {
             binding.networkErrorBinding.rootView.setVisibility(View.VISIBLE)
         }else {
             val date = Calendar.getInstance().time
@@ -241,6 +244,6 @@ class HomeFragment : Fragment() {
         }
         // Network availability is checked a second time here, so the return value can differ from
         // the branch taken above.
-        return NetworkUtils.isNetworkAvailable(o0())
+        return NetworkUtils.isConnected(requireContext())
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import app.vocab.VocabularyCatalog;
 
@@ -15,7 +15,7 @@ import app.reflect.ListWrapper;
 import app.listeners.NavigationClickListener;
 import app.listeners.NextClickListener;
 
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 
 import app.storage.SharedPrefHandler;
 
@@ -28,23 +28,23 @@ import app.adapter.ItemAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MoldSentencesFragment extends n {
+public final class MoldSentencesFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public SentencesBaseBinding binding;
     public SharedPrefHandler sharedPrefHandler;
 
 
     @Override
-    public final void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
-        Context context = o0();
-        // Y reads this field to show the energy count, so it has to be assigned before Y runs; if
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Context context = requireContext();
+        // onCreateView reads this field to show the energy count, so it has to be assigned before it runs; if
         // it is still null there, the call on it throws a NullPointerException.
         sharedPrefHandler = SharedPrefHandler.getInstance(context);
     }
 
     @Override
-    public final View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated tree is not added to the container here and is
         // handed back at the end of this method instead. The binding must exist before
         // updateConnectionVisibility runs on the next line, since that method reads it.
@@ -254,15 +254,15 @@ public final class MoldSentencesFragment extends n {
         com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
         com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.build();
         binding.adView.loadAd(adRequest);
-        return binding.K;
+        return binding.getRoot();
     }
 
     // Shows the included layout only while there is no network connection.
     public final boolean updateConnectionVisibility() {
 
         // This method dereferences binding, so it may only be called after the binding has been
-        // inflated in Y.
-        if (!NetworkUtils.isNetworkAvailable(o0())) {
+        // inflated in onCreateView.
+        if (!NetworkUtils.isConnected(requireContext())) {
             binding.contentBinding.rootView.setVisibility(View.VISIBLE);
         } else {
             binding.contentBinding.rootView.setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public final class MoldSentencesFragment extends n {
         // visibility. If connectivity changes between the two calls, the returned value can
         // disagree with what is on screen. A true result means a connection was found, which
         // matches the layout being hidden.
-        return NetworkUtils.isNetworkAvailable(o0());
+        return NetworkUtils.isConnected(requireContext());
     }
 
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.o_2;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,7 +23,7 @@ import app.model.OnboardingItem;
 
 import java.util.ArrayList;
 
-import kotlin.collections.ArrayAsCollection;
+import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.OnboardingNextClickListener;
@@ -60,15 +61,15 @@ public final class OnBoardingFragment extends Fragment {
    * on sharedPrefHandler.
    */
   @Override
-  public final void X(Bundle savedInstanceState) {
-    super.X(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Sets up the shared preference singleton.
-    Context context = this.o0();
+    Context context = this.requireContext();
     if (SharedPrefHandler.instance == null) {
       SharedPrefHandler.instance = new SharedPrefHandler();
     }
     SharedPrefHandler.appContext = context;
-    NightModeHelper.setMode(1);
+    NightModeHelper.setNightMode(1);
     SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     SharedPrefHandler handler = SharedPrefHandler.instance;
     Intrinsics.checkNotNull(handler);
@@ -77,107 +78,107 @@ public final class OnBoardingFragment extends Fragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.p(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Touches the binding class and the data binding mapper so both are initialised before inflating.
     int classInit = OnboardingBaseBinding.NO_FLAGS;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     OnboardingBaseBinding inflated = (OnboardingBaseBinding) ViewDataBinding.inflateInternal(inflater,
         com.belrilio.ingilizcehikayeler.R.layout.fragment_on_boarding, container, false, null);
-    Intrinsics.o(inflated, "inflate(inflater, container, false)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
     this.binding = inflated;
     // Runs right after binding is assigned, because updateVisibility reads it and would throw
     // while it is still null.
     this.updateVisibility();
-    Drawable icon = this.N().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_why_english, null);
-    Intrinsics.o(icon, "resources.getDrawable(R.\u2026ble.ic_why_english, null)");
-    String title = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_1);
-    Intrinsics.o(title, "resources.getString(R.string.onboard_title_1)");
-    String description = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_1);
-    Intrinsics.o(description, "resources.getString(R.string.onboard_desc_1)");
+    Drawable icon = this.getResources().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_why_english, null);
+    Intrinsics.checkNotNullExpressionValue(icon, "resources.getDrawable(R.\u2026ble.ic_why_english, null)");
+    String title = this.getResources().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_1);
+    Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.onboard_title_1)");
+    String description = this.getResources().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_1);
+    Intrinsics.checkNotNullExpressionValue(description, "resources.getString(R.string.onboard_desc_1)");
     OnboardingItem item1 = new OnboardingItem(icon, title, description);
-    icon = this.N().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_motivation, null);
-    Intrinsics.o(icon, "resources.getDrawable(R.\u2026able.ic_motivation, null)");
-    title = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_2);
-    Intrinsics.o(title, "resources.getString(R.string.onboard_title_2)");
-    description = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_2);
-    Intrinsics.o(description, "resources.getString(R.string.onboard_desc_2)");
+    icon = this.getResources().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_motivation, null);
+    Intrinsics.checkNotNullExpressionValue(icon, "resources.getDrawable(R.\u2026able.ic_motivation, null)");
+    title = this.getResources().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_2);
+    Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.onboard_title_2)");
+    description = this.getResources().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_2);
+    Intrinsics.checkNotNullExpressionValue(description, "resources.getString(R.string.onboard_desc_2)");
     OnboardingItem item2 = new OnboardingItem(icon, title, description);
-    icon = this.N().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_practics, null);
-    Intrinsics.o(icon, "resources.getDrawable(R.\u2026awable.ic_practics, null)");
-    title = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_3);
-    Intrinsics.o(title, "resources.getString(R.string.onboard_title_3)");
-    description = this.N().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_3);
-    Intrinsics.o(description, "resources.getString(R.string.onboard_desc_3)");
+    icon = this.getResources().getDrawable(com.belrilio.ingilizcehikayeler.R.drawable.ic_practics, null);
+    Intrinsics.checkNotNullExpressionValue(icon, "resources.getDrawable(R.\u2026awable.ic_practics, null)");
+    title = this.getResources().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_title_3);
+    Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.onboard_title_3)");
+    description = this.getResources().getString(com.belrilio.ingilizcehikayeler.R.string.onboard_desc_3);
+    Intrinsics.checkNotNullExpressionValue(description, "resources.getString(R.string.onboard_desc_3)");
     // The pager content and the dots count both come from this list, so adding a page here updates
     // both.
     OnboardingItem[] itemArray = new OnboardingItem[]{item1, item2, new OnboardingItem(icon, title, description)};
-    ArrayAsCollection itemCollection = new ArrayAsCollection<>(itemArray, true);
+    java.util.List itemCollection = Arrays.asList(itemArray);
     ArrayList onboardingItems = new ArrayList<>(itemCollection);
     OnboardingBaseBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     // One dot per onboarding page, three here.
-    currentBinding.dotsIndicator.setDots(onboardingItems.size());
+    currentBinding.dotIndicator.setDots(onboardingItems.size());
     OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(onboardingItems);
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     currentBinding.viewPager.setAdapter(adapter);
     // The first entry of each list starts unlocked.
-    ArrayList perTestWordList = VocabularyCatalog.buildChunkedGroups(this.o0());
+    ArrayList perTestWordList = VocabularyCatalog.buildChunkedGroups(this.requireContext());
     ((PerTestWordModel) perTestWordList.get(0)).locked = false;
     SharedPrefHandler prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
     // Every time the view is created, this stored list is replaced with the freshly loaded
     // defaults, so earlier unlock progress in these preferences is overwritten.
     prefHandler.savePerTestWordList(perTestWordList);
-    ArrayList perSentenceList = QuizBank.buildTestSets(this.o0());
+    ArrayList perSentenceList = QuizBank.buildTestSets(this.requireContext());
     ((PerSentenceModel) perSentenceList.get(0)).locked = false;
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
     prefHandler.savePerSentenceList(perSentenceList);
-    ArrayList perImageList = DefaultImageProvider.buildPerImageList(this.o0());
+    ArrayList perImageList = DefaultImageProvider.buildPerImageList(this.requireContext());
     ((PerImageModel) perImageList.get(0)).locked = false;
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
     prefHandler.savePerImageList(perImageList);
-    ArrayList stories = o_2.e(this.o0());
+    ArrayList stories = o_2.e(this.requireContext());
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
     prefHandler.saveStories(stories);
-    ArrayList wordCards = VocabularyCatalog.buildCategories(this.o0());
+    ArrayList wordCards = VocabularyCatalog.buildCategories(this.requireContext());
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
     prefHandler.saveWordCardList(wordCards);
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
@@ -185,14 +186,14 @@ public final class OnBoardingFragment extends Fragment {
     prefHandler.setEnergyCount(5);
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
-      Intrinsics.v("sharedPrefHandler");
+      Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");
       throw null;
     }
 
     prefHandler.setHeartCount(10);
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -201,27 +202,27 @@ public final class OnBoardingFragment extends Fragment {
     // new page.
     ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
       @Override
-      public final void c(int position) {
+      public final void onPageSelected(int position) {
         OnboardingBaseBinding pageBinding = OnBoardingFragment.this.binding;
         if (pageBinding == null) {
-          Intrinsics.v("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
-        pageBinding.dotsIndicator.setCurrent(position);
+        pageBinding.dotIndicator.setCurrent(position);
         OnBoardingFragment.this.updateNextButton();
       }
     };
-    pager.s.d(pageCallback);
+    pager.registerOnPageChangeCallback(pageCallback);
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     currentBinding.backButton.setOnClickListener(new OnboardingNextClickListener(this, 1));
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -230,18 +231,18 @@ public final class OnBoardingFragment extends Fragment {
     currentBinding.nextButton.setOnClickListener(new OnboardingButtonClickListener(this, 0));
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     currentBinding.contentBinding.tryAgainButton.setOnClickListener(new OnboardingSkipClickListener(this, 1));
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
-    return rootBinding.K;
+    return rootBinding.getRoot();
   }
 
   /**
@@ -249,10 +250,10 @@ public final class OnBoardingFragment extends Fragment {
    * otherwise, and returns the connection state from a second check.
    */
   public final boolean updateVisibility() {
-    if (!NetworkUtils.isConnected(this.o0())) {
+    if (!NetworkUtils.isConnected(this.requireContext())) {
       OnboardingBaseBinding currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
@@ -260,14 +261,14 @@ public final class OnBoardingFragment extends Fragment {
     } else {
       OnboardingBaseBinding currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
       currentBinding.contentBinding.rootView.setVisibility(8);
     }
 
-    return NetworkUtils.isConnected(this.o0());
+    return NetworkUtils.isConnected(this.requireContext());
   }
 
   /**
@@ -277,17 +278,17 @@ public final class OnBoardingFragment extends Fragment {
   public final void updateNextButton() {
     OnboardingBaseBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     int currentItem = currentBinding.viewPager.getCurrentItem();
     currentBinding = this.binding;
     if (currentBinding == null) {
-      Intrinsics.v("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     ViewGroup pagerGroup = currentBinding.viewPager;
-    Intrinsics.o(pagerGroup, "binding.viewPager");
+    Intrinsics.checkNotNullExpressionValue(pagerGroup, "binding.viewPager");
     TextView button;
     Resources resources;
     int textRes;
@@ -297,39 +298,39 @@ public final class OnBoardingFragment extends Fragment {
     if (currentItem == pagerGroup.getChildCount() + 1) {
       currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       Drawable background = currentBinding.nextButton.getBackground();
-      Context context = this.o0();
-      // Only read so that the class holding it is initialised before the colour lookup below.
-      Object lock = d0.a_2.a;
-      background.setTint(d0.a_2.c_2.a(context, com.belrilio.ingilizcehikayeler.R.color.color_start));
+      Context context = this.requireContext();
+      // Only names the class that does the colour lookup below.
+      Object lock = ContextCompat.class;
+      background.setTint(ContextCompat.getColor(context, com.belrilio.ingilizcehikayeler.R.color.color_start));
       currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       button = currentBinding.nextButton;
-      resources = this.N();
+      resources = this.getResources();
       textRes = com.belrilio.ingilizcehikayeler.R.string.start;
     } else {
       currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       Drawable background = currentBinding.nextButton.getBackground();
-      Context context = this.o0();
-      Object lock = d0.a_2.a;
-      background.setTint(d0.a_2.c_2.a(context, com.belrilio.ingilizcehikayeler.R.color.color_next));
+      Context context = this.requireContext();
+      Object lock = ContextCompat.class;
+      background.setTint(ContextCompat.getColor(context, com.belrilio.ingilizcehikayeler.R.color.color_next));
       currentBinding = this.binding;
       if (currentBinding == null) {
-        Intrinsics.v("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       button = currentBinding.nextButton;
-      resources = this.N();
+      resources = this.getResources();
       textRes = com.belrilio.ingilizcehikayeler.R.string.next;
     }
     button.setText(resources.getString(textRes));

@@ -28,6 +28,7 @@ import app.model.WordEntry;
 import network.NetworkUtils;
 
 import app.storage.SharedPrefHandler;
+import app.ui.click.ScreenClickListener;
 
 import theme.NightModeHelper;
 
@@ -116,6 +117,7 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
         });
 
         savedWordsBinding.networkErrorView.tryAgainButton.setOnClickListener(v -> updateOfflineBanner());
+        savedWordsBinding.deleteInfoRoot.setOnClickListener(new ScreenClickListener(this, 1));
 
         AdRequest adRequest = new AdRequest.Builder().build();
         savedWordsBinding.adView.loadAd(adRequest);

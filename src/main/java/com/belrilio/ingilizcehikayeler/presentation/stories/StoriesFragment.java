@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.j_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.appcompat.widget.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -16,9 +16,9 @@ import app.model.Story;
 
 import com.belrilio.ingilizcehikayeler.R;
 
-import f6.NetworkUtils;
+import network.NetworkUtils;
 
-import g8.NightModeHelper;
+import theme.NightModeHelper;
 
 import app.listeners2.HomeBackClickListener;
 import app.listeners2.HomeNavClickListener;
@@ -61,7 +61,7 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         // The handler is a shared static; every fragment's onCreate rebinds its context and prefs
         // name, so the last created fragment's context is the one used.
         SharedPrefHandler.appContext = context;
-        NightModeHelper.setMode(1);
+        NightModeHelper.setNightMode(1);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
         // Keeps the handler for later calls; it must be set before onCreateView, which reads the
         // stories and energy count through it.
@@ -79,19 +79,19 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         updateCounter();
         ArrayList<Story> stories = sharedPrefHandler.getStories();
         StoriesAdapter storiesAdapter = new StoriesAdapter(stories, this);
-        binding.storiesRecyclerView.setAdapter(storiesAdapter);
+        binding.storiesList.setAdapter(storiesAdapter);
         // The view cache is sized to the full story count, so all rows stay cached once created;
         // an empty list gives a size of zero.
-        binding.storiesRecyclerView.setItemViewCacheSize(stories.size());
-        binding.nextButton.setOnClickListener(new TestImagesNextListener(this, 1));
-        binding.noConnectionLayout.retryButton.setOnClickListener(new HomeStoriesClickListener(this, 1));
-        binding.backButton.setOnClickListener(new HomeBackClickListener(this, 1));
-        binding.navButton.setOnClickListener(new HomeNavClickListener(this, 1));
-        binding.savedWordsButton.setOnClickListener(new HomeSavedWordsClickListener(this, 1));
+        binding.storiesList.setItemViewCacheSize(stories.size());
+        binding.backButton.setOnClickListener(new TestImagesNextListener(this, 1));
+        binding.networkErrorPopup.tryAgainButton.setOnClickListener(new HomeStoriesClickListener(this, 1));
+        binding.closeEnergyAdsButton.setOnClickListener(new HomeBackClickListener(this, 1));
+        binding.takeEnergyWithAdsButton.setOnClickListener(new HomeNavClickListener(this, 1));
+        binding.continueButton.setOnClickListener(new HomeSavedWordsClickListener(this, 1));
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         com.google.android.gms.ads.AdRequest adRequest = builder.build();
         binding.adView.loadAd(adRequest);
-        return binding.K;
+        return binding.getRoot();
     }
 
     /**
@@ -100,8 +100,8 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
      */
     public boolean updateAdVisibility() {
         if (!NetworkUtils.isConnected(requireContext())) {
-            binding.noConnectionLayout.root.setVisibility(View.VISIBLE);
-        } else binding.noConnectionLayout.root.setVisibility(View.GONE);
+            binding.networkErrorPopup.rootView.setVisibility(View.VISIBLE);
+        } else binding.networkErrorPopup.rootView.setVisibility(View.GONE);
         return NetworkUtils.isConnected(requireContext());
     }
 
@@ -114,12 +114,12 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
             Story story = (Story) o_2.e(requireContext()).get(position);
             Bundle bundle = new Bundle();
             bundle.putSerializable("STORY", story);
-            j_2.c(this).j(R.id.action_storiesFragment_to_storyDetailsFragment, bundle);
+            NavHostFragment.findNavController(this).navigate(R.id.action_storiesFragment_to_storyDetailsFragment, bundle);
             // The energy count drops only after navigation was requested, and only when it was
             // above zero, so it never goes below zero here.
             sharedPrefHandler.setEnergyCount(sharedPrefHandler.getEnergyCount() - 1);
             updateCounter();
-        } else binding.noEnergyLayout.setVisibility(View.VISIBLE);
+        } else binding.energyFinishLayout.setVisibility(View.VISIBLE);
     }
 
     public void updateCounter() {

@@ -16,8 +16,8 @@ import app.listeners.MultiActionClickListener
 import app.listeners.NavigationClickListener
 import app.listeners.NextClickListener
 import app.listeners.ScreenClickListener
-import f6.NetworkUtils
-import g8.NightModeHelper
+import network.NetworkUtils
+import theme.NightModeHelper
 import app.listeners2.StoryDetailsSaveListener
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -31,23 +31,23 @@ import app.databinding.WordItemBaseBinding
 
 class StoryDetailsFragment : Fragment() {
 
-    private lateinit var binding: StoryDetailBindingBase
+    lateinit var binding: StoryDetailBindingBase
     private lateinit var mainActivityListener: MainActivity
-    private var translationEnabled = false
-    private var autoScrollEnabled = true
-    private var scrollViewHeight = 0
+    @JvmField var translationEnabled = false
+    @JvmField var autoScrollEnabled = true
+    @JvmField var scrollViewHeight = 0
 
-    private var wordBindings = ArrayList<WordItemBaseBinding>()
+    @JvmField var wordBindings = ArrayList<WordItemBaseBinding>()
     lateinit var selectedWordBinding: WordItemBaseBinding
 
-    private lateinit var tts: TextToSpeech
+    lateinit var tts: TextToSpeech
 
-    private lateinit var sharedPrefHandler: SharedPrefHandler
-    private var savedWords: ArrayList<WordEntry> = ArrayList()
-    private var isSpeaking: Boolean = false
+    lateinit var sharedPrefHandler: SharedPrefHandler
+    @JvmField var savedWords: ArrayList<WordEntry> = ArrayList()
+    var isSpeaking: Boolean = false
 
     // passed
-    private lateinit var storyModel: Story
+    lateinit var storyModel: Story
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,7 +95,7 @@ class StoryDetailsFragment : Fragment() {
         binding.tvStoryTurkish.text = ""
         // Splitting on single spaces keeps empty entries for repeated spaces, and each becomes an
         // empty word view.
-        val contentWords = storyModel.subtitle.split(separator)
+        val contentWords = ArrayList(storyModel.subtitle.split(separator))
 
         // Shared by every word's click listener
         val selectedWordText = Ref.ObjectRef<String>()
@@ -138,7 +138,7 @@ class StoryDetailsFragment : Fragment() {
         binding.imgAdd.setOnClickListener(StoryDetailsSaveListener(this, 1))
 
         // open or close turkish translation
-        binding.imgTranslate.setOnClickListener(ViewClickListener(this, 0))
+        binding.rLayoutTRTitle.setOnClickListener(ViewClickListener(this, 0))
 
         binding.imgBtnBack.setOnClickListener(ScreenClickListener(this, 1))
 
@@ -150,7 +150,7 @@ class StoryDetailsFragment : Fragment() {
         val adRequest: AdRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
 
-        binding.includedProgressBinding.btnRetry.setOnClickListener(NextClickListener(this, 2))
+        binding.progressBinding.btnRetry.setOnClickListener(NextClickListener(this, 2))
         return binding.root
     }
 
@@ -170,19 +170,19 @@ class StoryDetailsFragment : Fragment() {
      * Connectivity is checked twice, so the shown retry panel and the returned value can differ if
      * the network changes between calls.
      */
-    private fun updateConnectionView(): Boolean {
-        if (!NetworkUtils.isNetworkConnected(requireContext())) binding.includedProgressBinding.root.visibility =
+    fun updateConnectionView(): Boolean {
+        if (!NetworkUtils.isConnected(requireContext())) binding.progressBinding.root.visibility =
             View.VISIBLE
-        else binding.includedProgressBinding.root.visibility = View.GONE
+        else binding.progressBinding.root.visibility = View.GONE
 
-        return (NetworkUtils.isNetworkConnected(requireContext()))
+        return (NetworkUtils.isConnected(requireContext()))
     }
 
     /**
      * A new controller is made per call, so overlapping requests each write their own result to
      * the view chosen by isSelectedWord.
      */
-    private fun translate(inputText: String, isSelectedWord: Boolean) {
+    fun translate(inputText: String, isSelectedWord: Boolean) {
         val speechController = SpeechController()
         speechController.callback = object : SpeechController.TextCallback {
             override fun onStart() {}
@@ -194,7 +194,7 @@ class StoryDetailsFragment : Fragment() {
                     binding.tvItemTranslatedValue.text = result
                     binding.progressBar.visibility = View.GONE
                     binding.tvItemTranslatedValue.visibility = View.VISIBLE
-                    binding.cardViewPopup.requestLayout()
+                    binding.cardViewSuggest.requestLayout()
                 } else {
                     binding.tvSelected4WordTranslated.text = result
                 }
@@ -207,6 +207,6 @@ class StoryDetailsFragment : Fragment() {
     }
 
     companion object {
-        private const val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_INDEX: Int = 0
     }
 }

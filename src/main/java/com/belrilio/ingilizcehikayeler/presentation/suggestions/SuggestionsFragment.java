@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import com.belrilio.ingilizcehikayeler.R;
 
-import f9.GamesCardClickListener;
-import f9.GamesCardClickListener2;
+import gamelisteners.GamesCardClickListener;
+import gamelisteners.GamesCardClickListener2;
 
-import g8.NightModeHelper;
+import theme.NightModeHelper;
 
 import app.storage.SharedPrefHandler;
 
@@ -41,7 +41,7 @@ public final class SuggestionsFragment extends Fragment {
         // Rebinds the shared handler's static context to this fragment, replacing whichever
         // context was set before.
         SharedPrefHandler.appContext = context;
-        NightModeHelper.setMode(1);
+        NightModeHelper.setNightMode(1);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     }
 
@@ -49,9 +49,9 @@ public final class SuggestionsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is replaced on every onCreateView, so it refers to the most recent view
         // only.
-        binding = (FeedbackFormBaseBinding) ViewDataBinding.t(inflater, R.layout.fragment_suggestions, container, false, null);
+        binding = (FeedbackFormBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_suggestions, container, false, null);
         binding.imgBtnBack.setOnClickListener(new GamesCardClickListener(this, 2));
         binding.btnSend.setOnClickListener(new GamesCardClickListener2(this, 2));
-        return binding.K;
+        return binding.getRoot();
     }
 }

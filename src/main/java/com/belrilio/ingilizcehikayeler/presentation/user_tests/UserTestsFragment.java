@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners2.ActionClickListener;
 import app.listeners2.BackClickListener;
-import app.listeners2.EnergyAdsClickListener;
 import app.listeners2.HomeStoriesClickListener;
 import app.listeners2.TestImagesNextListener;
 import app.listeners2.WrongAnswersClickListener;
@@ -36,8 +35,8 @@ import app.model.PerImageModel;
 import app.model.PerSentenceModel;
 import app.model.PerTestWordModel;
 
-import app.network.NetworkUtils;
-import app.listeners.GamesCardClickListener3;
+import network.NetworkUtils;
+import gamelisteners.GamesCardClickListener3;
 
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -141,7 +140,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
         binding.popupNetworkError.tryAgainButton.setOnClickListener(new ActionClickListener(this, 1));
 
         // Energy Pop-up'ının içindeki butonlar
-        binding.btnTakeEnergyWithADS.setOnClickListener(new EnergyAdsClickListener(this, 1));
+        binding.btnTakeEnergyWithADS.setOnClickListener(new app.listeners2.ScreenClickListener(this, 1));
         binding.btnCloseEnergyAds.setOnClickListener(new HomeStoriesClickListener(this, 2));
         binding.btnContinuePopup.setOnClickListener(new TestImagesNextListener(this, 2));
 
@@ -166,7 +165,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
         }
         else if (currentTestType == testSentenceTypeId) {
             testListSentence = sharedPrefHandler.getPerSentenceList();
-            bottomSheetPerSentenceWordAdapter.setItems(testListSentence);
+            bottomSheetPerSentenceWordAdapter.allList = testListSentence;
             RecyclerView.Adapter<?> adapter = rvSentenceTitles.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
@@ -175,7 +174,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
         }
         else if (currentTestType == testImageTypeId) {
             testListImage = sharedPrefHandler.getPerImageList();
-            bottomSheetPerImageWordAdapter.setItems(testListImage);
+            bottomSheetPerImageWordAdapter.items = testListImage;
             RecyclerView.Adapter<?> adapter = rvImageTitles.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
@@ -288,7 +287,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
 
     // (TestListAdapter tarafından çağrılır)
     @Override
-    public final void onImageItemSelected(PerImageModel item) {
+    public final void onItemSelected(PerImageModel item) {
         if (updateNetworkPopup()) {
             if (sharedPrefHandler.getEnergyCount() > 0) {
                 Bundle bundle = new Bundle();

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n
+import androidx.fragment.app.Fragment
 import app.listeners3.ViewClickListener
 import com.belrilio.ingilizcehikayeler.R
 import app.databinding.RecyclerAdBaseBinding
@@ -14,9 +14,9 @@ import app.listeners2.StoryDetailsSaveListener
 import app.model.Category
 import app.model.WordEntry
 import app.listeners.NavigationClickListener
-import navigation.ScreenClickListener
+import app.listeners.ScreenClickListener
 import app.storage.SharedPrefHandler
-import util.NetworkUtils
+import network.NetworkUtils
 import wordcard.AutoScrollRunnable
 import wordcard.WordAdapter
 import java.util.Locale
@@ -24,7 +24,7 @@ import java.util.Locale
 /**
  * Shows a word card's entries with auto-scroll, speech and saving to favourites.
  */
-class WordCardDetailsFragment : n(),
+class WordCardDetailsFragment : Fragment(),
     WordAdapter.WordActionListener {
     lateinit var binding: RecyclerAdBaseBinding
     lateinit var wordCardModel: Category
@@ -36,16 +36,20 @@ class WordCardDetailsFragment : n(),
     lateinit var handler: Handler
     var words = ArrayList<WordEntry>()
 
-    override fun X(savedInstanceState: Bundle?) {
-        super.X(savedInstanceState)
-        // A missing argument fails on the cast, and a missing bundle fails on the !! below.
-        wordCardModel = v?.getSerializable( "WORD_CARD_MODEL") as Category
-        bgColor = v?.getInt("WORD_CARD_BG", R.color.color_1)!!
-
-        sharedPrefHandler = SharedPrefHandler.getInstance(o0())
+    companion object {
+        const val ZERO = 0
     }
 
-    override fun Y(
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing argument fails on the cast, and a missing bundle fails on the !! below.
+        wordCardModel = arguments?.getSerializable( "WORD_CARD_MODEL") as Category
+        bgColor = arguments?.getInt("WORD_CARD_BG", R.color.color_1)!!
+
+        sharedPrefHandler = SharedPrefHandler.getInstance(requireContext())
+    }
+
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
@@ -67,13 +71,13 @@ class WordCardDetailsFragment : n(),
 
         binding.mfrmLayout.setOnClickListener(ScreenClickListener(this, 4))
 
-        // The runnable is removed in a0, so scrolling stops when the view goes away; it starts two
+        // The runnable is removed in onDestroyView, so scrolling stops when the view goes away; it starts two
         // seconds after creation.
         handler = Handler()
         runnable = AutoScrollRunnable(this)
         handler.postDelayed(runnable, 2000) // Başlangıçta 2 saniye sonra başla
 
-        tts = TextToSpeech(o0(), null).apply {
+        tts = TextToSpeech(requireContext(), null).apply {
             setLanguage(Locale.ENGLISH)
             setSpeechRate(0.7f)
             setPitch(1.0f)
@@ -87,27 +91,27 @@ class WordCardDetailsFragment : n(),
         return binding.root
     }
 
-    override fun Z() {
-        super.Z()
-        // Guarded because the engine is only created in Y, which may not have run.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Guarded because the engine is only created in onCreateView, which may not have run.
         if (this::tts.isInitialized) {
             tts.stop()
             tts.shutdown()
         }
     }
 
-    override fun a0() {
-        super.a0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         handler.removeCallbacks(runnable)
     }
 
     fun checkConnection(): Boolean {
-        if (!NetworkUtils.isNetworkAvailable(n0()))
+        if (!NetworkUtils.isConnected(requireActivity()))
             binding.mtopHeader.root.visibility = View.VISIBLE
         else
             binding.mtopHeader.root.visibility = View.GONE
 
-        return NetworkUtils.isNetworkAvailable(n0())
+        return NetworkUtils.isConnected(requireActivity())
     }
 
     override fun onFavoriteClicked(position: Int, word: String, isSaved: Boolean) {
@@ -118,13 +122,13 @@ class WordCardDetailsFragment : n(),
             // leaves the item unchanged.
             if (sharedPrefHandler.removeWord(wordCopy)) {
                 words.get(position).isAdded = false
-                adapter.e(position)
+                adapter.notifyItemChanged(position)
             }
         } else {
             val wordCopy = WordEntry(word, words.get(position).titleTR, true)
             if (sharedPrefHandler.addWord(wordCopy)) {
                 words.get(position).isAdded = true
-                adapter.e(position)
+                adapter.notifyItemChanged(position)
             }
         }
 
@@ -139,7 +143,7 @@ class WordCardDetailsFragment : n(),
             }
         }
         sharedPrefHandler.saveWordCardList(cardList)
-        adapter.e(position)
+        adapter.notifyItemChanged(position)
     }
 
     override fun speakWord(word: String) {

@@ -69,7 +69,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
             SharedPrefHandler.instance = SharedPrefHandler()
         }
         SharedPrefHandler.appContext = context
-        NightModeHelper.setMode(AppCompatDelegate.MODE_NIGHT_NO)
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF"
         sharedPrefHandler = SharedPrefHandler.instance!!
 
@@ -132,7 +132,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
 
             for (index in name.indices) {
                 if (name[index].toString() == letter) {
-                    itemLetterBindingList[index].root.text = letter
+                    itemLetterBindingList[index].textView.text = letter
 
                     if (soundOn) run {
                         mediaPlayerSuccess.start()
@@ -143,7 +143,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
                     // Finished once no letter slot is empty, so the check runs only after a match
                     // has filled a slot; a word with repeated letters fills every matching slot in
                     // one guess.
-                    val finishCheck = itemLetterBindingList.filter { it.root.text.isEmpty() }
+                    val finishCheck = itemLetterBindingList.filter { it.textView.text.isEmpty() }
 
                     if (finishCheck.isEmpty()) {
                         gameFinished = true

@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.util.Log
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
-import answers.AnswerClickListener
+import app.usertests.ui.ViewSelectClickListener
 import app.vocab.VocabularyCatalog
 import com.google.android.gms.ads.MobileAds
 import com.belrilio.ingilizcehikayeler.R
@@ -18,44 +20,44 @@ import listeners.HomeReplayClickListener
 import app.listeners2.HomeSavedWordsClickListener
 import listeners.HomeSkipClickListener
 import app.listeners2.HomeStoriesClickListener
-import listeners.ScreenClickListener
+import app.listeners2.ScreenClickListener
 import app.listeners2.TestImagesNextListener
 import app.listeners2.TestWordAnswerListener
 import app.model.WordCopy
 import app.model.PerTestWordModel
 import app.ui.click.ScreenActionListener
 import app.storage.SharedPrefHandler
-import util.NetworkUtils
+import network.NetworkUtils
 import java.util.Locale
 
 /**
  * Shows one word per question with shuffled meaning choices; position indexes
  * perTestWordModel.questions and points mirrors the stored heart count.
  */
-class TestWordActivity : f.e() {
+class TestWordActivity : AppCompatActivity() {
     lateinit var binding: ActivityTestWordBinding
     lateinit var answerBinding: AbstractItemAnswerBinding
-    var position = 0
-    var points = 0
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var position = 0
+    @JvmField var points = 0
+    @JvmField var textToSpeech: TextToSpeech? = null
     lateinit var sharedPrefHandler: SharedPrefHandler
-    var answerChecked = false
+    @JvmField var answerChecked = false
     var rewardedAd: com.google.android.gms.ads.rewarded.RewardedAd? = null
     lateinit var adRequest: com.google.android.gms.ads.AdRequest
     var logTag = "REKLAM"
-    var extraCountA = 0
-    var extraCountB = 0
+    @JvmField var score = 0
+    @JvmField var rewardLevel = 0
     lateinit var currentQuestion: WordCopy
     lateinit var perTestWordModel: PerTestWordModel
-    var isWrongQuestion = false
+    @JvmField var isWrongQuestion = false
 
     fun checkConnection(): Boolean {
-        if (!NetworkUtils.isNetworkAvailable(this))
-            binding.adContainer.root.visibility = View.VISIBLE
+        if (!NetworkUtils.isConnected(this))
+            binding.popupNetworkError.root.visibility = View.VISIBLE
         else
-            binding.adContainer.root.visibility = View.GONE
+            binding.popupNetworkError.root.visibility = View.GONE
 
-        return NetworkUtils.isNetworkAvailable(this)
+        return NetworkUtils.isConnected(this)
     }
 
     /**
@@ -64,8 +66,8 @@ class TestWordActivity : f.e() {
      */
     fun showQuestion(question:WordCopy) {
         currentQuestion = question
-        binding.progressBar.progress = position+1
-        binding.questionText.text = question.questionString
+        binding.progressHorizontal.progress = position+1
+        binding.tvQuestionString.text = question.questionString
 
         val correctAnswer = question.correctAnswer
         val answers = mutableListOf<String>()
@@ -94,7 +96,7 @@ class TestWordActivity : f.e() {
             itemBinding.answerText.text = answer
             // Each choice carries its own text and binding so the listener can mark that item when
             // checking.
-            itemBinding.answerText.setOnClickListener(AnswerClickListener(this, itemBinding, answer, 1))
+            itemBinding.answerText.setOnClickListener(ViewSelectClickListener(this, itemBinding, answer, 1))
 
             binding.flowLayoutAnswers.addView(itemBinding.root)
         }
@@ -108,8 +110,8 @@ class TestWordActivity : f.e() {
         checkConnection()
 
         // These calls run before any view setup that depends on them.
-        f.g_2.w()
-        J()?.a()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        supportActionBar?.hide()
 
         sharedPrefHandler = SharedPrefHandler.getInstance(this)
         // Seeded from storage here and reread in refreshPoints, which overwrites any local change.
@@ -133,22 +135,22 @@ class TestWordActivity : f.e() {
 
         // The bar counts whole questions, and showQuestion sets position+1, so the last question
         // fills it.
-        binding.progressBar.max = perTestWordModel.questions.size
+        binding.progressHorizontal.max = perTestWordModel.questions.size
         loadRewardedAd()
         refreshPoints()
 
-        binding.adContainer.button.setOnClickListener(ScreenActionListener(this, 4))
-        binding.checkButton.setOnClickListener(HomeCheckClickListener(this, 4))
-        binding.submitButton.setOnClickListener(ActionClickListener(this, 3))
-        binding.backButton.setOnClickListener(ScreenClickListener(this, 3))
+        binding.popupNetworkError.tryAgainButton.setOnClickListener(ScreenActionListener(this, 4))
+        binding.btnTakeHeartWithADS.setOnClickListener(HomeCheckClickListener(this, 4))
+        binding.btnCheck.setOnClickListener(ActionClickListener(this, 3))
+        binding.btnResultOk.setOnClickListener(ScreenClickListener(this, 3))
 
-        binding.answerInput.setOnClickListener(TestImagesNextListener(this, 4))
-        binding.favoriteButton.setOnClickListener(HomeStoriesClickListener(this, 3))
-        binding.hintButton.setOnClickListener(HomeSkipClickListener(this, 2))
-        binding.skipButton.setOnClickListener(HomeHintClickListener(this, 2))
-        binding.replayButton.setOnClickListener(HomeSavedWordsClickListener(this, 2))
-        binding.speakButton.setOnClickListener(TestWordAnswerListener(this, 1))
-        binding.ttsButton.setOnClickListener(HomeReplayClickListener(this, 4))
+        binding.tvTopAnswered.setOnClickListener(TestImagesNextListener(this, 4))
+        binding.lnLayoutQuestion.setOnClickListener(HomeStoriesClickListener(this, 3))
+        binding.btnContinuePopup.setOnClickListener(HomeSkipClickListener(this, 2))
+        binding.imgClose.setOnClickListener(HomeHintClickListener(this, 2))
+        binding.btnStopTest.setOnClickListener(HomeSavedWordsClickListener(this, 2))
+        binding.btnFinishPer.setOnClickListener(TestWordAnswerListener(this, 1))
+        binding.btnPlayAgain.setOnClickListener(HomeReplayClickListener(this, 4))
 
         // An empty questions list throws here on the first index.
         val question = perTestWordModel.questions[position]
@@ -163,11 +165,11 @@ class TestWordActivity : f.e() {
      * Returns the input to its blank state and disables submit until a new answer is entered.
      */
     fun resetAnswer() {
-        binding.answerInput.setText("")
-        binding.answerInput.setBackgroundResource(R.drawable.empty_edittext_bg)
+        binding.tvTopAnswered.setText("")
+        binding.tvTopAnswered.setBackgroundResource(R.drawable.empty_edittext_bg)
         answerChecked = false
-        binding.submitButton.setEnabled(false)
-        binding.submitButton.setClickable(false)
+        binding.btnCheck.setEnabled(false)
+        binding.btnCheck.setClickable(false)
     }
 
     fun loadRewardedAd() {
@@ -193,7 +195,7 @@ class TestWordActivity : f.e() {
 
     fun refreshPoints() {
         points = sharedPrefHandler.getHeartCount()
-        binding.pointsText.text = sharedPrefHandler.getHeartCount().toString()
+        binding.tvRemainingCount.text = sharedPrefHandler.getHeartCount().toString()
     }
 
     override fun onDestroy() {
@@ -202,5 +204,9 @@ class TestWordActivity : f.e() {
             stop()
             shutdown()
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

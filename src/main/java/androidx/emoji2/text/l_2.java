@@ -1,0 +1,32 @@
+package androidx.emoji2.text;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
+
+/**
+ * App lambda posted on the home view; index 1: a newer version is out, so the new-version popup shows.
+ */
+public final class l_2 implements Runnable {
+
+    public final Fragment owner;
+
+    public final int index;
+
+    public l_2(Fragment owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void run() {
+        switch (index) {
+            case 1:
+                HomeFragment fragment = (HomeFragment) owner;
+                fragment.binding.buttonsBinding.rootLayout.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package homeviews;
+
+import android.view.View;
+
+import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
+
+/**
+ * The translator's clear button on home: empties the input and the translation.
+ */
+public final class HomeHelpClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    public HomeHelpClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.binding.answerInput.setText("");
+        fragment.binding.wordCountText.setText("");
+    }
+}

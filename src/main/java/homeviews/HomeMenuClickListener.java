@@ -1,0 +1,33 @@
+package homeviews;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.belrilio.ingilizcehikayeler.R;
+import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
+
+/**
+ * Click listener group; index 0: home's dialogs card opens the dialogs screen.
+ */
+public final class HomeMenuClickListener implements View.OnClickListener {
+
+    public final Object owner;
+
+    public final int index;
+
+    public HomeMenuClickListener(Object owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (index) {
+            case 0:
+                HomeFragment fragment = (HomeFragment) owner;
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_dialogsFragment, null);
+                break;
+        }
+    }
+}

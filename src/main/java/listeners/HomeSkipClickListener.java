@@ -1,0 +1,30 @@
+package listeners;
+
+import android.view.View;
+
+import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWordActivity;
+
+/**
+ * Click listener group; index 2: the word test's hearts-earned popup closes and the test goes on.
+ */
+public final class HomeSkipClickListener implements View.OnClickListener {
+
+    public final Object owner;
+
+    public final int index;
+
+    public HomeSkipClickListener(Object owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (index) {
+            case 2:
+                TestWordActivity activity = (TestWordActivity) owner;
+                activity.binding.frmLayout3Can.setVisibility(View.GONE);
+                break;
+        }
+    }
+}

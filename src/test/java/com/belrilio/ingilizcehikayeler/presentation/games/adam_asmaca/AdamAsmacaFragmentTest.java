@@ -1,0 +1,80 @@
+package com.belrilio.ingilizcehikayeler.presentation.games.adam_asmaca;
+
+import static com.belrilio.ingilizcehikayeler.AppFlow.idle;
+import static com.belrilio.ingilizcehikayeler.AppFlow.nav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.belrilio.ingilizcehikayeler.AppFlow;
+import com.belrilio.ingilizcehikayeler.MainActivity;
+import com.belrilio.ingilizcehikayeler.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdamAsmacaFragmentTest {
+
+    @Test
+    public void gamesCardOpensHangmanThatIsWonLostAndLeftForHome() throws InterruptedException {
+        // The game's sounds play on Robolectric's MediaPlayer, which needs to be told each source is playable.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        MainActivity activity = AppFlow.startAtHome();
+        activity.findViewById(R.id.cardViewGames).performClick();
+        idle();
+        assertEquals(R.id.gamesFragment, nav(activity).getCurrentDestination().getId());
+        activity.findViewById(R.id.lnLayoutAdamAsmaca).performClick();
+        idle();
+        AdamAsmacaFragment game = (AdamAsmacaFragment) AppFlow.current(activity);
+
+        String word = game.getName();
+        for (char letter : word.toCharArray()) {
+            press(activity, letter);
+        }
+        ViewGroup slots = activity.findViewById(R.id.lnLayoutLetters);
+        assertEquals(word.length(), slots.getChildCount());
+        for (int i = 0; i < word.length(); i++) {
+            assertEquals(String.valueOf(word.charAt(i)), ((TextView) slots.getChildAt(i)).getText().toString());
+        }
+        LottieAnimationView animation = activity.findViewById(R.id.animationLottiView);
+        assertEquals(View.VISIBLE, animation.getVisibility());
+        AppFlow.waitFor(() -> animation.getComposition() != null);
+        assertNotNull(animation.getComposition());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvAnswer).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnPlayAgain).getVisibility());
+
+        activity.findViewById(R.id.btnPlayAgain).performClick();
+        idle();
+        String next = game.getName();
+        int misses = 0;
+        for (char letter = 'A'; misses < 10; letter++) {
+            if (next.indexOf(letter) < 0) {
+                press(activity, letter);
+                misses++;
+            }
+        }
+        assertEquals(R.drawable.board_11,
+                shadowOf(activity.findViewById(R.id.frmLayoutBoardBackground).getBackground()).getCreatedFromResId());
+        TextView answer = activity.findViewById(R.id.tvCorrectAnswer);
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals(next, answer.getText().toString().toUpperCase(java.util.Locale.ENGLISH));
+        assertEquals(View.VISIBLE, animation.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnPlayAgain).getVisibility());
+
+        activity.findViewById(R.id.imgBtnBack).performClick();
+        idle();
+        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    private static void press(MainActivity activity, char letter) {
+        String id = letter == 'R' ? "r" : String.valueOf(letter);
+        activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).performClick();
+        idle();
+    }
+}
