@@ -87,7 +87,7 @@ public final class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordView
     }
 
     /**
-     * Receives a row's delete (deleteAll is true in delete mode) and speaker presses.
+     * Receives a row's delete (deleteAll is true in delete mode) and row taps.
      */
     public interface WordActionListener {
         void onWordDeleted(int position, @NonNull String word, boolean deleteAll);

@@ -63,8 +63,8 @@ public final class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordView
     }
 
     /**
-     * Receives a card's favourite toggle (isSaved is the word's flag before the press) and speaker
-     * presses.
+     * Receives a card's favourite toggle (isSaved is the word's flag before the press) and card
+     * taps.
      */
     public interface WordActionListener {
         void onFavoriteClicked(int position, @NonNull String word, boolean isSaved);

@@ -74,7 +74,16 @@ public abstract class ActivityTestSentenceBinding extends ViewDataBinding {
 
   public final TextView tvWrongCount;
 
-  public ActivityTestSentenceBinding(Object bindingComponent, View root, AdView adView, MaterialButton btnCheck, MaterialButton btnContinuePopup, MaterialButton btnFinishPer, MaterialButton btnPlayAgain, MaterialButton btnResultOk, MaterialButton btnStopTest, MaterialButton btnTakeHeartWithADS, FlowLayout flowLayoutAnswers, FrameLayout frmLayout3Can, FrameLayout frmLayoutHearthFinish, FrameLayout frmLayoutSeriesFinish, ImageView imgClose, LinearLayout lnLayoutQuestion, LinearLayout lnLayoutResult, LottieAnimationView lottieSeriesFinish, NetworkErrorBinding popupNetworkError, ProgressBar progressHorizontal, TextView tvAnswerTranslatedTurkish, TextView tvEndMessage, TextView tvEndScore, TextView tvPercentScore, TextView tvQuestionString, TextView tvRemainingCount, TextView tvResultMessage, TextView tvResultMessageFail, TextView tvTrueCount, TextView tvWrongCount) {
+  public ActivityTestSentenceBinding(Object bindingComponent, View root,
+      AdView adView, MaterialButton btnCheck, MaterialButton btnContinuePopup, MaterialButton btnFinishPer,
+      MaterialButton btnPlayAgain, MaterialButton btnResultOk, MaterialButton btnStopTest,
+      MaterialButton btnTakeHeartWithADS, FlowLayout flowLayoutAnswers, FrameLayout frmLayout3Can,
+      FrameLayout frmLayoutHearthFinish, FrameLayout frmLayoutSeriesFinish, ImageView imgClose,
+      LinearLayout lnLayoutQuestion, LinearLayout lnLayoutResult, LottieAnimationView lottieSeriesFinish,
+      NetworkErrorBinding popupNetworkError, ProgressBar progressHorizontal, TextView tvAnswerTranslatedTurkish,
+      TextView tvEndMessage, TextView tvEndScore, TextView tvPercentScore, TextView tvQuestionString,
+      TextView tvRemainingCount, TextView tvResultMessage, TextView tvResultMessageFail, TextView tvTrueCount,
+      TextView tvWrongCount) {
     super(bindingComponent, root, 0);
     this.adView = adView;
     this.btnCheck = btnCheck;

@@ -70,7 +70,15 @@ public abstract class TestImagesBinding extends ViewDataBinding {
 
   public final TextView tvWrongCount;
 
-  public TestImagesBinding(Object bindingComponent, View root, AdView adView, MaterialButton btnCheck, MaterialButton btnContinuePopup, MaterialButton btnNextSeries, MaterialButton btnResultOk, MaterialButton btnStopTest, MaterialButton btnStopTest2, MaterialButton btnTakeHeartWithADS, FlowLayout flowLayoutAnswers, FrameLayout frmLayout3Can, FrameLayout frmLayoutHearthFinish, FrameLayout frmLayoutSeriesFinish, ImageView imgClose, ImageView imgQuestion, LinearLayout lnLayoutResult, LottieAnimationView lottieSeriesFinish, NetworkErrorBinding popupNetworkError, ProgressBar progressHorizontal, TextView tvEndMessage, TextView tvEndScore, TextView tvPercentScore, TextView tvRemainingCount, TextView tvResultMessage, TextView tvResultMessageFail, TextView tvTrueCount, TextView tvWrongCount) {
+  public TestImagesBinding(Object bindingComponent, View root,
+      AdView adView, MaterialButton btnCheck, MaterialButton btnContinuePopup, MaterialButton btnNextSeries,
+      MaterialButton btnResultOk, MaterialButton btnStopTest, MaterialButton btnStopTest2,
+      MaterialButton btnTakeHeartWithADS, FlowLayout flowLayoutAnswers, FrameLayout frmLayout3Can,
+      FrameLayout frmLayoutHearthFinish, FrameLayout frmLayoutSeriesFinish, ImageView imgClose, ImageView imgQuestion,
+      LinearLayout lnLayoutResult, LottieAnimationView lottieSeriesFinish, NetworkErrorBinding popupNetworkError,
+      ProgressBar progressHorizontal, TextView tvEndMessage, TextView tvEndScore, TextView tvPercentScore,
+      TextView tvRemainingCount, TextView tvResultMessage, TextView tvResultMessageFail, TextView tvTrueCount,
+      TextView tvWrongCount) {
     super(bindingComponent, root, 0);
     this.adView = adView;
     this.btnCheck = btnCheck;

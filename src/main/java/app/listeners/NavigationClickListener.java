@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TestSentenceActivity activity = (TestSentenceActivity) this.target;
                 int defaultIndex = TestSentenceActivity.DEFAULT_INDEX;
                 ActivityTestSentenceBinding binding = activity.binding;
-                // 8 is View.GONE, so the hint panel stops taking up layout space.
+                // 8 is View.GONE, so the hearts-earned popup stops taking up layout space.
                 binding.frmLayout3Can.setVisibility(8);
                 return;
             }

@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The check is an exact string comparison, so case or extra spaces in the typed
+                // The check is an exact string comparison, so case or extra spaces in the picked
                 // answer count as wrong.
                 if (!Intrinsics.areEqual(str, activityTestWordBinding.tvTopAnswered.getText().toString())) {
                     MediaPlayer.create(testWordActivity, R.raw.wrong).start();
@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The list is written back even when nothing was added.
                     sharedPrefHandler.saveWrongTestWordList(wrongTestWordList);
                     int i9 = testWordActivity.points;
-                    // With no lives left, no life is taken and the ad and error panel are shown;
+                    // With no lives left, no life is taken, an ad is loaded and the no-hearts panel is shown;
                     // otherwise one life is taken and saved, so the count never drops below zero.
                     if (i9 < 1) {
                         testWordActivity.loadRewardedAd();

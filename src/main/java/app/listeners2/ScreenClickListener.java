@@ -90,8 +90,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                 fragment.isEnglishToTurkish = !fragment.isEnglishToTurkish;
                 AbstractGameBinding abstractGameBinding7 = fragment.binding;
                 if (abstractGameBinding7 != null) {
-                    // Simulating a click on the image lets that view's own handler reload content
-                    // for the new direction.
+                    // Simulating a click on the image lets that view's own handler clear the input
+                    // and the translation for the new direction.
                     abstractGameBinding7.imageView.performClick();
                     return;
                 } else {

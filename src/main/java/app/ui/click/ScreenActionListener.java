@@ -236,7 +236,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                             }
                             testImagesBinding7.lottieSeriesFinish.setAnimation(R.raw.bad_score);
                             // retryCount carries the energy reward shown on screen; keep it equal
-                            // to the number in tvEnergyReward when changing a band.
+                            // to the number in tvEndScore when changing a band.
                             testImagesActivity.retryCount = 0;
                         } else {
                             boolean condition2 = percent >= 21 && percent < 41;

@@ -36,8 +36,8 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
         activity.updateCounter();
         String message = "======================= TYPE -  " + type + " /// AMOUNT - " + amount;
         System.out.println((Object) message);
-        // A click on the reward action button is simulated so its own handler runs before the
-        // content is shown.
+        // A click on the result OK button is simulated so its own handler runs before the
+        // hearts-earned popup is shown.
         activity.binding.btnResultOk.performClick();
         activity.binding.frmLayout3Can.setVisibility(0);
         activity.updateViews();

@@ -182,7 +182,7 @@ public final class OnBoardingFragment extends Fragment {
       throw null;
     }
 
-    // Seeds the starting balances: 5 energy and 10 coins.
+    // Seeds the starting balances: 5 energy and 10 hearts.
     prefHandler.setEnergyCount(5);
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {

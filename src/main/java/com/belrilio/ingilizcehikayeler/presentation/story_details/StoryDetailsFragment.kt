@@ -68,8 +68,8 @@ class StoryDetailsFragment : Fragment() {
         storyModel = arguments?.getSerializable("STORY") as Story
 
         val allStories = sharedPrefHandler.getStories()
-        // Every stored story whose id matches is flagged as saved, and the full list is written
-        // back so other stories keep their state.
+        // Every stored story whose number matches is flagged as completed, and the full list is
+        // written back so other stories keep their state.
         val savedStories = allStories.filter { it.number == storyModel.number }
         savedStories.forEach { it.completed = true }
         sharedPrefHandler.saveStories(allStories)

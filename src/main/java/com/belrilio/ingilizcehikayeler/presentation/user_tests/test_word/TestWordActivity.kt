@@ -162,7 +162,7 @@ class TestWordActivity : AppCompatActivity() {
     }
 
     /**
-     * Returns the input to its blank state and disables submit until a new answer is entered.
+     * Returns the answer field to its blank state and disables submit until a new answer is picked.
      */
     fun resetAnswer() {
         binding.tvTopAnswered.setText("")
