@@ -3,9 +3,11 @@ package com.belrilio.ingilizcehikayeler;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.FirebaseDatabase;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -48,6 +50,14 @@ public final class AppFlow {
             Thread.sleep(10);
             idle();
         }
+    }
+
+    /** Lays the list out on a phone-sized screen and returns the row at the position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static NavController nav(MainActivity activity) {

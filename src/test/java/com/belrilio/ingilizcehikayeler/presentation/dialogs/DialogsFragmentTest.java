@@ -23,13 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DialogsFragmentTest {
 
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void cardsTitlesReaderWithTranslationAndEnergyForAnAd() throws InterruptedException {
         MainActivity activity = AppFlow.startAtHome();
@@ -41,16 +34,16 @@ public class DialogsFragmentTest {
         RecyclerView cards = dialogs.binding.dialogsList;
         assertEquals(dialogs.dialogList.size(), cards.getAdapter().getItemCount());
         for (int i = 0; i < dialogs.dialogList.size(); i++) {
-            assertEquals(dialogs.dialogList.get(i).title, ((TextView) row(cards, i).findViewById(R.id.tvCardTitle)).getText().toString());
+            assertEquals(dialogs.dialogList.get(i).title, ((TextView) AppFlow.row(cards, i).findViewById(R.id.tvCardTitle)).getText().toString());
         }
 
-        row(cards, 0).performClick();
+        AppFlow.row(cards, 0).performClick();
         AppFlow.idle();
         RecyclerView titles = dialogs.bottomSheetDialog.findViewById(R.id.rvDialogInnerTitles);
         DialogContentModel content = dialogs.dialogList.get(0).items.get(0);
         assertEquals(dialogs.dialogList.get(0).items.size(), titles.getAdapter().getItemCount());
-        assertEquals(content.title, ((TextView) row(titles, 0).findViewById(R.id.tvCardTitle)).getText().toString());
-        row(titles, 0).findViewById(R.id.rLayoutRoot).performClick();
+        assertEquals(content.title, ((TextView) AppFlow.row(titles, 0).findViewById(R.id.tvCardTitle)).getText().toString());
+        AppFlow.row(titles, 0).findViewById(R.id.rLayoutRoot).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DialogsContentActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(content.title, ((DialogContentModel) intent.getSerializableExtra("DialogContentsModel")).title);
@@ -62,7 +55,7 @@ public class DialogsFragmentTest {
         RecyclerView lines = reader.binding.contentList;
         assertEquals(content.words.size(), lines.getAdapter().getItemCount());
         for (int i = 0; i < content.words.size(); i++) {
-            assertEquals(content.words.get(i), ((TextView) row(lines, i).findViewById(R.id.tvContent)).getText().toString());
+            assertEquals(content.words.get(i), ((TextView) AppFlow.row(lines, i).findViewById(R.id.tvContent)).getText().toString());
         }
         StringDialogAdapter.StringViewHolder line = (StringDialogAdapter.StringViewHolder) lines.findViewHolderForAdapterPosition(0);
         line.binding.adCard.performClick();
@@ -75,7 +68,7 @@ public class DialogsFragmentTest {
 
         prefs.setEnergyCount(0);
         prefs.setAdsCount(0);
-        row(titles, 0).findViewById(R.id.rLayoutRoot).performClick();
+        AppFlow.row(titles, 0).findViewById(R.id.rLayoutRoot).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(View.VISIBLE, dialogs.binding.frameLayoutFinish.getVisibility());
         dialogs.binding.takeEnergyWithAdsButton.performClick();

@@ -25,13 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SavedWordsFragmentTest {
 
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void listsSpeaksDeletesOneThenAll() {
         MainActivity activity = AppFlow.startAtHome();
@@ -44,17 +37,17 @@ public class SavedWordsFragmentTest {
         SavedWordsFragment fragment = (SavedWordsFragment) AppFlow.current(activity);
         RecyclerView list = fragment.savedWordsBinding.savedWordsList;
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("book", ((TextView) row(list, 1).findViewById(R.id.tvWordsTitleENG)).getText().toString());
-        assertEquals("elma", ((TextView) row(list, 0).findViewById(R.id.tvWordsTitleTR)).getText().toString());
+        assertEquals("book", ((TextView) AppFlow.row(list, 1).findViewById(R.id.tvWordsTitleENG)).getText().toString());
+        assertEquals("elma", ((TextView) AppFlow.row(list, 0).findViewById(R.id.tvWordsTitleTR)).getText().toString());
 
-        row(list, 0).findViewById(R.id.rLayoutRoot).performClick();
+        AppFlow.row(list, 0).findViewById(R.id.rLayoutRoot).performClick();
         assertEquals("apple", shadowOf(fragment.tts).getLastSpokenText());
 
         fragment.savedWordsBinding.trashImage.performClick();
-        row(list, 0).findViewById(R.id.imgAdd).performClick();
+        AppFlow.row(list, 0).findViewById(R.id.imgAdd).performClick();
         assertEquals("Silindi", ShadowToast.getTextOfLatestToast());
         assertEquals(new ArrayList<>(Arrays.asList(new WordEntry("book", "kitap", true))), prefs.getWords());
-        assertEquals("book", ((TextView) row(list, 0).findViewById(R.id.tvWordsTitleENG)).getText().toString());
+        assertEquals("book", ((TextView) AppFlow.row(list, 0).findViewById(R.id.tvWordsTitleENG)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
 
         fragment.savedWordsBinding.deleteAllButton.performClick();

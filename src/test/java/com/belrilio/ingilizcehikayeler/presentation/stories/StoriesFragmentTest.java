@@ -23,13 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoriesFragmentTest {
 
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void listsOpensReadsTranslatesSavesListensAndSellsEnergyForAnAd() throws InterruptedException {
         MainActivity activity = AppFlow.startAtHome();
@@ -42,10 +35,10 @@ public class StoriesFragmentTest {
         RecyclerView list = stories.binding.storiesList;
         assertEquals(stored.size(), list.getAdapter().getItemCount());
         for (int i = 0; i < stored.size(); i++) {
-            assertEquals(stored.get(i).title, ((TextView) row(list, i).findViewById(R.id.tvStoryTitle)).getText().toString());
+            assertEquals(stored.get(i).title, ((TextView) AppFlow.row(list, i).findViewById(R.id.tvStoryTitle)).getText().toString());
         }
 
-        row(list, 0).performClick();
+        AppFlow.row(list, 0).performClick();
         AppFlow.idle();
         StoryDetailsFragment details = (StoryDetailsFragment) AppFlow.current(activity);
         Story story = stored.get(0);
@@ -74,7 +67,7 @@ public class StoriesFragmentTest {
         stories = (StoriesFragment) AppFlow.current(activity);
         prefs.setEnergyCount(0);
         prefs.setAdsCount(0);
-        row(stories.binding.storiesList, 1).performClick();
+        AppFlow.row(stories.binding.storiesList, 1).performClick();
         AppFlow.idle();
         assertTrue(AppFlow.current(activity) == stories);
         assertEquals(View.VISIBLE, stories.binding.energyFinishLayout.getVisibility());

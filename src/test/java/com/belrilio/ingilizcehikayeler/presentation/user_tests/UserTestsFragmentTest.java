@@ -44,16 +44,7 @@ public class UserTestsFragmentTest {
     private static RecyclerView openSheet(View card) {
         card.performClick();
         AppFlow.idle();
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogInnerTitles);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogInnerTitles);
     }
 
     private static String title(View row) {
@@ -75,20 +66,20 @@ public class UserTestsFragmentTest {
 
         RecyclerView sentences = openSheet(tests.binding.cardViewTestSentence);
         assertEquals(prefs.getPerSentenceList().size(), sentences.getAdapter().getItemCount());
-        assertEquals(prefs.getPerSentenceList().get(0).title, title(row(sentences, 0)));
+        assertEquals(prefs.getPerSentenceList().get(0).title, title(AppFlow.row(sentences, 0)));
         RecyclerView images = openSheet(tests.binding.cardViewTestImages);
         assertEquals(prefs.getPerImageList().size(), images.getAdapter().getItemCount());
-        assertEquals(prefs.getPerImageList().get(1).title, title(row(images, 1)));
+        assertEquals(prefs.getPerImageList().get(1).title, title(AppFlow.row(images, 1)));
 
         RecyclerView sheet = openSheet(tests.binding.cardViewTestWord);
         assertEquals(words.size(), sheet.getAdapter().getItemCount());
-        assertEquals(words.get(0).title, title(row(sheet, 0)));
-        assertEquals(View.GONE, row(sheet, 0).findViewById(R.id.imgLocked).getVisibility());
-        assertEquals(View.VISIBLE, row(sheet, 1).findViewById(R.id.imgLocked).getVisibility());
+        assertEquals(words.get(0).title, title(AppFlow.row(sheet, 0)));
+        assertEquals(View.GONE, AppFlow.row(sheet, 0).findViewById(R.id.imgLocked).getVisibility());
+        assertEquals(View.VISIBLE, AppFlow.row(sheet, 1).findViewById(R.id.imgLocked).getVisibility());
 
         // An unlocked unit starts the word test with that unit and spends one energy.
         int energy = prefs.getEnergyCount();
-        row(sheet, 0).findViewById(R.id.constraint).performClick();
+        AppFlow.row(sheet, 0).findViewById(R.id.constraint).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TestWordActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(words.get(0).title, ((PerTestWordModel) started.getSerializableExtra("PerTestWordModel")).title);
@@ -96,14 +87,14 @@ public class UserTestsFragmentTest {
         assertEquals(String.valueOf(energy - 1), tests.binding.tvEnergyCount.getText().toString());
 
         // A locked unit: its ad button, the rewarded ad, then it is unlocked in storage and on the sheet.
-        row(sheet, 1).findViewById(R.id.constraint).performClick();
-        View adButton = row(sheet, 1).findViewById(R.id.btnPlayADS);
+        AppFlow.row(sheet, 1).findViewById(R.id.constraint).performClick();
+        View adButton = AppFlow.row(sheet, 1).findViewById(R.id.btnPlayADS);
         assertEquals(View.VISIBLE, adButton.getVisibility());
         adButton.performClick();
         AppFlow.idle();
         assertFalse(prefs.getPerTestWordList().get(1).locked);
         assertTrue(prefs.getPerTestWordList().get(2).locked);
-        assertEquals(View.GONE, row(sheet, 1).findViewById(R.id.imgLocked).getVisibility());
+        assertEquals(View.GONE, AppFlow.row(sheet, 1).findViewById(R.id.imgLocked).getVisibility());
         assertEquals("2 / " + words.size(), tests.binding.tvTestCount1.getText().toString());
 
         // Wrong answers: their count, the review test, then clearing them.
@@ -136,7 +127,7 @@ public class UserTestsFragmentTest {
         UserTestsFragment tests = openTests(activity);
 
         RecyclerView images = openSheet(tests.binding.cardViewTestImages);
-        row(images, 0).findViewById(R.id.constraint).performClick();
+        AppFlow.row(images, 0).findViewById(R.id.constraint).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(View.VISIBLE, tests.binding.frmLayoutEnergyFinish.getVisibility());
 
@@ -150,7 +141,7 @@ public class UserTestsFragmentTest {
         assertTrue(prefs.getPerImageList().get(1).locked);
 
         RecyclerView sentences = openSheet(tests.binding.cardViewTestSentence);
-        row(sentences, 0).findViewById(R.id.constraint).performClick();
+        AppFlow.row(sentences, 0).findViewById(R.id.constraint).performClick();
         assertEquals(TestSentenceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(4, prefs.getEnergyCount());
         tests.binding.btnContinuePopup.performClick();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import app.model.Category;
 import app.model.WordEntry;
 import app.storage.SharedPrefHandler;
@@ -22,13 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WordsFragmentTest {
 
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void opensACategoryFavouritesAndSpeaksAWord() {
         MainActivity activity = AppFlow.startAtHome();
@@ -39,7 +31,7 @@ public class WordsFragmentTest {
         WordsFragment words = (WordsFragment) AppFlow.current(activity);
         Category category = prefs.getWordCardList().get(1);
         assertEquals(prefs.getWordCardList().size(), words.binding.wordsList.getAdapter().getItemCount());
-        View card = row(words.binding.wordsList, 1);
+        View card = AppFlow.row(words.binding.wordsList, 1);
         assertEquals(category.title, ((TextView) card.findViewById(R.id.tvWordsTitle)).getText().toString());
 
         card.performClick();
@@ -49,17 +41,17 @@ public class WordsFragmentTest {
         assertEquals(View.GONE, details.binding.mfrmLayout.getVisibility());
         WordEntry word = category.words.get(0);
         assertEquals(category.words.size(), details.binding.rcy.getAdapter().getItemCount());
-        assertEquals(word.titleTR, ((TextView) row(details.binding.rcy, 0).findViewById(R.id.tvWordsTitleTR)).getText().toString());
+        assertEquals(word.titleTR, ((TextView) AppFlow.row(details.binding.rcy, 0).findViewById(R.id.tvWordsTitleTR)).getText().toString());
 
-        row(details.binding.rcy, 0).findViewById(R.id.imgAdd).performClick();
+        AppFlow.row(details.binding.rcy, 0).findViewById(R.id.imgAdd).performClick();
         assertTrue(prefs.getWords().contains(new WordEntry(word.title, word.titleTR, true)));
         assertTrue(prefs.getWordCardList().get(1).words.get(0).isAdded);
 
-        row(details.binding.rcy, 0).findViewById(R.id.imgAdd).performClick();
+        AppFlow.row(details.binding.rcy, 0).findViewById(R.id.imgAdd).performClick();
         assertTrue(prefs.getWords().isEmpty());
         assertFalse(prefs.getWordCardList().get(1).words.get(0).isAdded);
 
-        row(details.binding.rcy, 0).findViewById(R.id.rLayoutRoot).performClick();
+        AppFlow.row(details.binding.rcy, 0).findViewById(R.id.rLayoutRoot).performClick();
         assertEquals(word.title, shadowOf(details.tts).getLastSpokenText());
     }
 }
