@@ -8,7 +8,7 @@ import app.storage.SharedPrefHandler;
 
 /**
  * Click listener group; index 1: the stories screen's "energy with an ad" button shows the rewarded ad; the reward
- * adds 5 energy, counts the watched ad and shows the "+energy" popup.
+ * adds 5 energy, counts the watched ad, hides the out-of-energy popup and shows the "+energy" popup.
  */
 public final class HomeNavClickListener implements View.OnClickListener {
 
@@ -32,6 +32,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                         sharedPrefHandler.setEnergyCount(sharedPrefHandler.getEnergyCount() + 5);
                         sharedPrefHandler.setAdsCount(sharedPrefHandler.getAdsCount() + 1);
                         fragment.updateCounter();
+                        fragment.binding.energyFinishLayout.setVisibility(View.GONE);
                         fragment.binding.frame5EnergyLayout.setVisibility(View.VISIBLE);
                     });
                 }

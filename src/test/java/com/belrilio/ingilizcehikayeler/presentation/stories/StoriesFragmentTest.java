@@ -76,6 +76,7 @@ public class StoriesFragmentTest {
         assertEquals(5, prefs.getEnergyCount());
         assertEquals(1, prefs.getAdsCount());
         assertEquals("5", stories.binding.energyCountText.getText().toString());
+        assertEquals(View.GONE, stories.binding.energyFinishLayout.getVisibility());
         assertEquals(View.VISIBLE, stories.binding.frame5EnergyLayout.getVisibility());
         stories.binding.continueButton.performClick();
         assertEquals(View.GONE, stories.binding.frame5EnergyLayout.getVisibility());
