@@ -64,9 +64,9 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
 
         updateOfflineBanner();
         ArrayList<WordEntry> wordList = sharedPrefHandler.getWords();
+        mAdapter = new WordAdapter(wordList, R.color.color_5, this);
+        savedWordsBinding.savedWordsList.setAdapter(mAdapter);
         if (!wordList.isEmpty()) {
-            mAdapter = new WordAdapter(wordList, R.color.color_5, this);
-            savedWordsBinding.savedWordsList.setAdapter(mAdapter);
             savedWordsBinding.animationView.setVisibility(View.GONE);
         } else {
             savedWordsBinding.savedWordsList.setVisibility(View.GONE);
@@ -81,8 +81,6 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
 
         savedWordsBinding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
 
-        // Entering delete mode calls the adapter directly, so this assumes the list was non-empty
-        // when the view was built; with no saved words no adapter is created.
         savedWordsBinding.trashImage.setOnClickListener(v -> {
             savedWordsBinding.trashImage.setVisibility(View.GONE);
             savedWordsBinding.deleteAllButton.setVisibility(View.VISIBLE);

@@ -59,4 +59,19 @@ public class SavedWordsFragmentTest {
         assertEquals(View.VISIBLE, fragment.savedWordsBinding.animationView.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
     }
+
+    @Test
+    public void trashOnAnEmptyListEntersDeleteModeAndCancelLeavesIt() {
+        MainActivity activity = AppFlow.startAtHome();
+        activity.findViewById(R.id.frmSavedWords).performClick();
+        AppFlow.idle();
+        SavedWordsFragment fragment = (SavedWordsFragment) AppFlow.current(activity);
+        assertEquals(View.VISIBLE, fragment.savedWordsBinding.animationView.getVisibility());
+
+        fragment.savedWordsBinding.trashImage.performClick();
+        assertEquals(View.VISIBLE, fragment.savedWordsBinding.cancelButton.getVisibility());
+        fragment.savedWordsBinding.cancelButton.performClick();
+        assertEquals(View.VISIBLE, fragment.savedWordsBinding.trashImage.getVisibility());
+        assertEquals(View.GONE, fragment.savedWordsBinding.deleteAllButton.getVisibility());
+    }
 }

@@ -49,6 +49,7 @@ class TestImagesActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test_images)
+        supportActionBar?.hide()
         sharedPrefHandler = SharedPrefHandler.getInstance(this)
         perImageModel = intent.extras!!.getSerializable("PerImagesModel") as PerImageModel
         isWrongQuestion = intent.extras!!.getBoolean("IS_WRONG_QUESTION")

@@ -51,6 +51,7 @@ class TestSentenceActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test_sentence)
+        supportActionBar?.hide()
         sharedPrefHandler = SharedPrefHandler.getInstance(this)
         perSentenceModel = intent.extras!!.getSerializable("PerSentenceModel") as PerSentenceModel
         isWrongQuestion = intent.extras!!.getBoolean("IS_WRONG_QUESTION")
@@ -89,7 +90,7 @@ class TestSentenceActivity : AppCompatActivity() {
         showQuestion(perSentenceModel.questions[position])
     }
 
-    /** Shows the sentence with its four choices shuffled, and asks for its Turkish translation. */
+    /** Shows the sentence with its non-empty choices shuffled, and asks for its Turkish translation. */
     fun showQuestion(question: SentenceModel) {
         currentModel = question
         binding.progressHorizontal.progress = position + 1
@@ -98,7 +99,7 @@ class TestSentenceActivity : AppCompatActivity() {
         binding.btnCheck.isEnabled = false
         binding.btnCheck.isClickable = false
 
-        val answers = listOf(question.correctAnswer, question.wrong1, question.wrong2, question.wrong3).shuffled()
+        val answers = listOf(question.correctAnswer, question.wrong1, question.wrong2, question.wrong3).filter { it.isNotEmpty() }.shuffled()
         val answerBindings = ArrayList<AbstractItemAnswerBinding>()
         binding.flowLayoutAnswers.removeAllViews()
         for (answer in answers) {

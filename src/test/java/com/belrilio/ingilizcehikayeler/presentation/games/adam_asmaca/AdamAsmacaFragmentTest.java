@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.belrilio.ingilizcehikayeler.AppFlow;
@@ -32,6 +35,12 @@ public class AdamAsmacaFragmentTest {
         activity.findViewById(R.id.lnLayoutAdamAsmaca).performClick();
         idle();
         AdamAsmacaFragment game = (AdamAsmacaFragment) AppFlow.current(activity);
+        ImageButton sound = activity.findViewById(R.id.imgBtnSoundOff);
+        assertEquals(R.drawable.ic_sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
+        sound.performClick();
+        assertEquals(R.drawable.ic_sound_off, shadowOf(sound.getDrawable()).getCreatedFromResId());
+        sound.performClick();
+        assertKeysNeutral(activity);
 
         String word = game.getName();
         for (char letter : word.toCharArray()) {
@@ -51,6 +60,7 @@ public class AdamAsmacaFragmentTest {
 
         activity.findViewById(R.id.btnPlayAgain).performClick();
         idle();
+        assertKeysNeutral(activity);
         String next = game.getName();
         int misses = 0;
         for (char letter = 'A'; misses < 10; letter++) {
@@ -70,6 +80,16 @@ public class AdamAsmacaFragmentTest {
         activity.findViewById(R.id.imgBtnBack).performClick();
         idle();
         assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    /** Every letter key shows the neutral colour a new game gives the keys. */
+    private static void assertKeysNeutral(MainActivity activity) {
+        for (char letter = 'A'; letter <= 'Z'; letter++) {
+            String id = letter == 'R' ? "r" : String.valueOf(letter);
+            Button key = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+            assertEquals(Color.parseColor("#535353"),
+                    key.getBackgroundTintList().getColorForState(key.getDrawableState(), 0));
+        }
     }
 
     private static void press(MainActivity activity, char letter) {

@@ -1,6 +1,7 @@
 package com.belrilio.ingilizcehikayeler.presentation.user_tests.test_images;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ public class TestImagesActivityTest {
 
         TestImagesActivity test = Robolectric.buildActivity(TestImagesActivity.class, intent).setup().get();
         AppFlow.idle();
+        assertFalse(test.getSupportActionBar().isShowing());
         PerImageModel unit = test.perImageModel;
         ImageQuestion missed = unit.questions.get(0);
         answerAll(test);

@@ -59,6 +59,7 @@ public class TestSentenceActivityTest {
         AppFlow.idle();
         PerSentenceModel unit = test.perSentenceModel;
         assertEquals(4, test.binding.flowLayoutAnswers.getChildCount());
+        assertFalse(test.getSupportActionBar().isShowing());
         AppFlow.waitFor(() -> test.binding.tvAnswerTranslatedTurkish.getText().length() > 0);
         assertFalse(test.binding.tvAnswerTranslatedTurkish.getText().toString().isEmpty());
 
@@ -97,9 +98,26 @@ public class TestSentenceActivityTest {
         AppFlow.idle();
 
         assertEquals(5, prefs.getHeartCount());
+        assertTrue(test.getString(R.string.hearts_earned).contains(" 5 "));
         assertEquals(ads + 1, prefs.getAdsCount());
         assertEquals("5", test.binding.tvRemainingCount.getText().toString());
         assertEquals(View.GONE, test.binding.frmLayoutHearthFinish.getVisibility());
         assertEquals(1, test.position);
+    }
+
+    @Test
+    public void emptyWrongOptionsAreLeftOutOfTheChoices() {
+        TestSentenceActivity test = Robolectric.buildActivity(TestSentenceActivity.class, intent).setup().get();
+        SentenceModel blank = null;
+        for (PerSentenceModel unit : prefs.getPerSentenceList()) {
+            for (SentenceModel question : unit.questions) {
+                if (question.wrong1.isEmpty() || question.wrong2.isEmpty() || question.wrong3.isEmpty()) blank = question;
+            }
+        }
+        test.showQuestion(blank);
+        assertTrue(test.binding.flowLayoutAnswers.getChildCount() < 4);
+        for (int i = 0; i < test.binding.flowLayoutAnswers.getChildCount(); i++) {
+            assertFalse(((TextView) test.binding.flowLayoutAnswers.getChildAt(i)).getText().toString().isEmpty());
+        }
     }
 }
