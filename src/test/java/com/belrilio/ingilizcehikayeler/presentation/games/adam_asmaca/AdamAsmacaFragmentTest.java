@@ -85,16 +85,19 @@ public class AdamAsmacaFragmentTest {
     /** Every letter key shows the neutral colour a new game gives the keys. */
     private static void assertKeysNeutral(MainActivity activity) {
         for (char letter = 'A'; letter <= 'Z'; letter++) {
-            String id = letter == 'R' ? "r" : String.valueOf(letter);
-            Button key = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+            Button key = key(activity, letter);
             assertEquals(Color.parseColor("#535353"),
                     key.getBackgroundTintList().getColorForState(key.getDrawableState(), 0));
         }
     }
 
-    private static void press(MainActivity activity, char letter) {
+    private static Button key(MainActivity activity, char letter) {
         String id = letter == 'R' ? "r" : String.valueOf(letter);
-        activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName())).performClick();
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    private static void press(MainActivity activity, char letter) {
+        key(activity, letter).performClick();
         idle();
     }
 }
