@@ -129,7 +129,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                     } else if (numberRatio2 == 100) {
                         ActivityTestSentenceBinding binding17 = activity.binding;
                         binding17.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
-                        MediaPlayer.create(activity, R.raw.super_sound).start();
+                        MediaPlayer player = MediaPlayer.create(activity, R.raw.super_sound);
+                        player.setOnCompletionListener(MediaPlayer::release);
+                        player.start();
                         ActivityTestSentenceBinding binding18 = activity.binding;
                         binding18.tvEndMessage.setText("Hepsi Doğru!\nSÜPER BAŞARI!");
                         ActivityTestSentenceBinding binding19 = activity.binding;

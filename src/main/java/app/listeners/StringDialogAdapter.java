@@ -44,9 +44,11 @@ public final class StringDialogAdapter extends RecyclerView.Adapter {
         strings[0] = text;
         strings[1] = "en";
         strings[2] = "tr";
-        // A new controller per bind, so a recycled holder can be updated by an earlier bind's
-        // translation arriving late.
+        // A new controller per bind; the holder's earlier one is cancelled, so a translation
+        // arriving late for a recycled holder never reaches its new line.
         SpeechController controller = new SpeechController();
+        if (holder.translation != null) holder.translation.cancel(true);
+        holder.translation = controller;
         controller.callback = new TranslationCallback(holder.binding);
         controller.execute(strings);
 
@@ -60,6 +62,7 @@ public final class StringDialogAdapter extends RecyclerView.Adapter {
      */
     public final class StringViewHolder extends RecyclerView.ViewHolder {
         public AbstractAdBannerBinding binding;
+        public SpeechController translation;
 
         public StringViewHolder(AbstractAdBannerBinding abstractAdBannerBinding) {
             super(abstractAdBannerBinding.getRoot());

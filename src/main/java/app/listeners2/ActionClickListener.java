@@ -86,7 +86,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The check is an exact string comparison, so case or extra spaces in the picked
                 // answer count as wrong.
                 if (!Intrinsics.areEqual(str, activityTestWordBinding.tvTopAnswered.getText().toString())) {
-                    MediaPlayer.create(testWordActivity, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(testWordActivity, R.raw.wrong);
+                    player.setOnCompletionListener(MediaPlayer::release);
+                    player.start();
                     ActivityTestWordBinding activityTestWordBinding2 = testWordActivity.binding;
                     if (activityTestWordBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -198,7 +200,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         testWordActivity.refreshPoints();
                     }
                 } else {
-                    MediaPlayer.create(testWordActivity, R.raw.success4).start();
+                    MediaPlayer player = MediaPlayer.create(testWordActivity, R.raw.success4);
+                    player.setOnCompletionListener(MediaPlayer::release);
+                    player.start();
                     // The score goes up only on a correct answer; it feeds the percentage worked
                     // out after the last question.
                     testWordActivity.score++;

@@ -286,7 +286,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                                     }
                                     activityTestWordBinding14.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
                                     // The extra sound plays only for a perfect score.
-                                    MediaPlayer.create(testWordActivity, R.raw.super_sound).start();
+                                    MediaPlayer player = MediaPlayer.create(testWordActivity, R.raw.super_sound);
+                                    player.setOnCompletionListener(MediaPlayer::release);
+                                    player.start();
                                     ActivityTestWordBinding activityTestWordBinding15 = testWordActivity.binding;
                                     if (activityTestWordBinding15 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -91,7 +91,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                 // The answer is compared as exact text with the selected option,
                                 // so case and spacing must match.
                                 if (currentModel.correctAnswer != currentSelectedViewBinding.answerText.text.toString()) {
-                                    MediaPlayer.create(it, R.raw.wrong).start()
+                                    MediaPlayer.create(it, R.raw.wrong).apply { setOnCompletionListener(MediaPlayer::release) }.start()
                                     lnLayoutResult.setBackgroundResource(R.color.color_error_test)
                                     tvResultMessage.text = "Yanlış"
                                     tvResultMessageFail.text = "Doğru Cevap: " + currentModel.correctAnswer
@@ -147,7 +147,7 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
                                     }
 
                                 } else {
-                                    MediaPlayer.create(it, R.raw.success4).start()
+                                    MediaPlayer.create(it, R.raw.success4).apply { setOnCompletionListener(MediaPlayer::release) }.start()
                                     // Only correct answers increase unusedCounter.
                                     it.unusedCounter++
                                     lnLayoutResult.setBackgroundResource(R.color.color_success_test)

@@ -211,17 +211,15 @@ public class QuizBank implements ObjectConstructor, SuccessContinuation, FlagSup
         final String prefix = ".Test";
         ArrayList<PerSentenceModel> out = new ArrayList<>();
         int k = 0;
-        // Because the bound uses <=, one group more than size / 10 is always made. With 122
-        // questions that is 13 groups, and with 120 it is 13 as well.
-        for (int i = 0; i <= grammar.size() / perTest; i++) {
+        // One group per started ten: 122 questions make 13 groups, and 120 make 12.
+        for (int i = 0; i < (grammar.size() + perTest - 1) / perTest; i++) {
             ArrayList<SentenceModel> part = new ArrayList<>();
             for (int j = 0; j < perTest; j++) {
-                part.add(grammar.get(k));
-                // The index stops at the last question instead of going past it, so the final
-                // group is padded by repeating the last question. With 122 questions the 13th
-                // group holds items 121 and 122, then eight more copies of item 122. An empty list
-                // would throw on the first get.
-                if (k < grammar.size() - 1) k++;
+                // Past the last question the index wraps to the start, so the final group is
+                // filled with the first questions and holds no question twice. With 122 questions
+                // the 13th group holds items 121 and 122, then items 1 to 8.
+                part.add(grammar.get(k % grammar.size()));
+                k++;
             }
             out.add(new PerSentenceModel(i, (i + 1) + prefix, part, true));
         }
@@ -644,10 +642,10 @@ public class QuizBank implements ObjectConstructor, SuccessContinuation, FlagSup
         CH + " is your favorite player? Ronaldo or Messi?",
         "Who", "What", "Where", "Why"));
 
-    // 59) Why / Why / When / How
+    // 59) Why / What / When / How
     list.add(new SentenceModel(
         CH + " don’t you come with us?",
-        "Why", "Why", "When", "How"));
+        "Why", "What", "When", "How"));
 
     // 60) How / What / When / Why
     list.add(new SentenceModel(

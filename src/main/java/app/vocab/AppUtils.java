@@ -423,7 +423,6 @@ public final class AppUtils implements wk0, o1_2 {
         arrayList.add(new WordEntry("Close", "Yakın", false));
         arrayList.add(new WordEntry("Confident", "Kendine Güvenen", false));
         arrayList.add(new WordEntry("Joyous", "Neşeli", false));
-        arrayList.add(new WordEntry("Satisfied", "Memnun", false));
         arrayList.add(new WordEntry("Overjoyed", "Çok memnun", false));
         arrayList.add(new WordEntry("Merry", "Neşeli", false));
         arrayList.add(new WordEntry("Understanding", "Anlayışlı", false));
@@ -654,7 +653,7 @@ public final class AppUtils implements wk0, o1_2 {
             // Listed before the IOException catch because SocketTimeoutException is a subclass of
             // it, so a read timeout reports "TIMEOUT".
             responseCallback.p("TIMEOUT");
-        } catch (IOException | ie e2) {
+        } catch (IOException | ie | NullPointerException e2) {
             responseCallback.p(e2.getMessage());
         } finally {
             // Runs whether parsing succeeded, failed, or threw something not caught here.

@@ -249,6 +249,7 @@ public class CommonHelpers implements mt, wk0, o1_2 {
         try {
             poll = (sa) task.d.poll(5000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException exception) {
+            Thread.currentThread().interrupt();
         }
         if (poll == null) {
             poll = qm1.a();

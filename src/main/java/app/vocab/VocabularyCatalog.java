@@ -88,9 +88,9 @@ public class VocabularyCatalog implements e, EngineFactory, ObjectConstructor, C
         // loadUserWordLists already returns a shuffled list, and it is shuffled twice more here
         // before chunking.
         List<WordEntry> words = shuffledCopy(shuffledCopy(ListWrapper.wrap(catalog.loadUserWordLists(context))));
-        // This is the index of the final group, so size / 20 + 1 groups are built. For example, 45
-        // words give lastGroup 2 and three groups.
-        int lastGroup = words.size() / 20;
+        // This is the index of the final group, so one group per started twenty is built. For
+        // example, 45 words give lastGroup 2 and three groups, and 40 words give two.
+        int lastGroup = (words.size() - 1) / 20;
         // The size is never negative, so this is always true. The final return below is only
         // reached through this path.
         if (lastGroup >= 0) {
@@ -102,13 +102,11 @@ public class VocabularyCatalog implements e, EngineFactory, ObjectConstructor, C
                 for (int count = 0; count < 20; count++) {
                     // Each entry is a new WordCopy, so the groups do not share WordEntry objects
                     // with the pool.
-                    groupWords.add(new WordCopy(words.get(wordIndex).title, words.get(wordIndex).titleTR));
-                    // The index stops at the last word instead of running past it. In the 45-word
-                    // example, the third group holds words 40 to 44 and then repeats word 44
-                    // fifteen times.
-                    if (wordIndex < words.size() - 1) {
-                        wordIndex++;
-                    }
+                    WordEntry word = words.get(wordIndex % words.size());
+                    groupWords.add(new WordCopy(word.title, word.titleTR));
+                    // Past the last word the index wraps to the start. In the 45-word example, the
+                    // third group holds words 40 to 44 and then words 0 to 14, no word twice.
+                    wordIndex++;
                 }
                 int nextGroup = groupIndex + 1;
                 // Group ids start at 0, but labels start at "1.Test".
@@ -223,7 +221,7 @@ public class VocabularyCatalog implements e, EngineFactory, ObjectConstructor, C
         places.add(new WordEntry("cathedral ", "katedral", false));
         places.add(new WordEntry("temple ", "Tap\u0131nak", false));
         // Public places / cultural
-        places.add(new WordEntry("estaurant ", "restoran", false));
+        places.add(new WordEntry("restaurant ", "restoran", false));
         places.add(new WordEntry("fast food restaurant ", "fast food restoran", false));
         places.add(new WordEntry("self-service restaurant", "self-servis restoran", false));
         places.add(new WordEntry("cafe ", "kafe", false));

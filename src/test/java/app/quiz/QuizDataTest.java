@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +66,7 @@ public class QuizDataTest {
         List<SentenceModel> all = QuizBank.QUESTION_SOURCE.buildGrammarQuestions();
         ArrayList<PerSentenceModel> sets = QuizBank.buildTestSets(RuntimeEnvironment.getApplication());
 
-        assertEquals(all.size() / 10 + 1, sets.size());
+        assertEquals((all.size() + 9) / 10, sets.size());
         Set<SentenceModel> seen = new HashSet<>();
         for (int i = 0; i < sets.size(); i++) {
             PerSentenceModel set = sets.get(i);
@@ -73,14 +74,10 @@ public class QuizDataTest {
             assertEquals((i + 1) + ".Test", set.title);
             assertTrue(set.locked);
             assertEquals(10, set.questions.size());
+            assertEquals(10, new HashSet<>(set.questions).size());
             seen.addAll(set.questions);
         }
         assertEquals(new HashSet<>(all), seen);
-        // 122 questions: the last unit holds the last two and repeats the final one.
-        List<SentenceModel> last = sets.get(sets.size() - 1).questions;
-        for (int j = all.size() % 10; j < 10; j++) {
-            assertEquals(last.get(all.size() % 10 - 1), last.get(j));
-        }
     }
 
     @Test
@@ -93,14 +90,23 @@ public class QuizDataTest {
         ArrayList<WordEntry> pool = VocabularyCatalog.primary.loadUserWordLists(context);
         ArrayList<PerTestWordModel> groups = VocabularyCatalog.buildChunkedGroups(context);
 
-        assertEquals(pool.size() / 20 + 1, groups.size());
+        assertEquals((pool.size() + 19) / 20, groups.size());
+        List<String> poolPairs = new ArrayList<>();
+        for (WordEntry w : pool) {
+            poolPairs.add(w.title + "=" + w.titleTR);
+        }
         Set<String> asked = new HashSet<>();
         for (int i = 0; i < groups.size(); i++) {
             assertEquals((i + 1) + ".Test", groups.get(i).title);
             assertEquals(20, groups.get(i).questions.size());
+            List<String> group = new ArrayList<>();
             for (WordCopy q : groups.get(i).questions) {
-                asked.add(q.questionString + "=" + q.correctAnswer);
+                group.add(q.questionString + "=" + q.correctAnswer);
             }
+            for (String pair : group) {
+                assertTrue(pair, Collections.frequency(group, pair) <= Collections.frequency(poolPairs, pair));
+            }
+            asked.addAll(group);
         }
         assertEquals(pairs(pool), asked);
         assertTrue(asked.contains("lighthouse=deniz feneri"));

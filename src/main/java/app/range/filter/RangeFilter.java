@@ -110,9 +110,8 @@ public final class RangeFilter implements Filter {
       }
     }
 
-    // The delegate sees the trimmed row, and the caller receives that same row.
-    delegate.filterRow(row, filteredCells, callback);
-    return filteredCells;
+    // The delegate sees the trimmed row, and the caller receives the row the delegate returns.
+    return delegate.filterRow(row, filteredCells, callback);
   }
 
   @Override

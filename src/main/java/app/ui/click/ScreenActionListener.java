@@ -303,10 +303,11 @@ public final class ScreenActionListener implements View.OnClickListener {
                                                     throw null;
                                                 }
                                                 testImagesBinding5.lottieSeriesFinish.setAnimation(R.raw.seri_finish2);
-                                                // The MediaPlayer is created and started but no
-                                                // reference is kept, so it is never released from
-                                                // this code.
-                                                MediaPlayer.create(testImagesActivity, R.raw.super_sound).start();
+                                                // The MediaPlayer releases itself when the sound
+                                                // has played.
+                                                MediaPlayer player = MediaPlayer.create(testImagesActivity, R.raw.super_sound);
+                                                player.setOnCompletionListener(MediaPlayer::release);
+                                                player.start();
 
                                                 TestImagesBinding testImagesBinding6 = testImagesActivity.binding;
                                                 if (testImagesBinding6 == null) {

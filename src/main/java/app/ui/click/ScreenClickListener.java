@@ -162,7 +162,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // the selected option; extra spaces or a different case count as wrong.
                 if (Intrinsics.areEqual(imageQuestion.correctAnswer, currentSelectedViewBinding.answerText.getText().toString())) {
 
-                    MediaPlayer.create(testImagesActivity, R.raw.success4).start();
+                    MediaPlayer player = MediaPlayer.create(testImagesActivity, R.raw.success4);
+                    player.setOnCompletionListener(MediaPlayer::release);
+                    player.start();
 
 
                     // Counts correct answers; ScreenActionListener divides this by the number of
@@ -211,7 +213,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                     testImagesBinding6.btnResultOk.setText("Devam Et");
                 } else {
 
-                    MediaPlayer.create(testImagesActivity, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(testImagesActivity, R.raw.wrong);
+                    player.setOnCompletionListener(MediaPlayer::release);
+                    player.start();
 
                     TestImagesBinding testImagesBinding7 = testImagesActivity.binding;
                     if (testImagesBinding7 == null) {

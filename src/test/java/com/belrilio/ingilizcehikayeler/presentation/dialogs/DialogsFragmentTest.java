@@ -1,11 +1,14 @@
 package com.belrilio.ingilizcehikayeler.presentation.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,8 @@ import app.storage.SharedPrefHandler;
 import com.belrilio.ingilizcehikayeler.AppFlow;
 import com.belrilio.ingilizcehikayeler.MainActivity;
 import com.belrilio.ingilizcehikayeler.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +68,27 @@ public class DialogsFragmentTest {
         AppFlow.waitFor(() -> line.binding.adBodyText.getText().toString().equals(translated));
         assertEquals(View.VISIBLE, line.binding.adContainer.getVisibility());
         assertEquals(translated, line.binding.adBodyText.getText().toString());
+        // A holder bound again before its translation arrives shows only its new line's translation.
+        List<String> shown = new ArrayList<>();
+        line.binding.adBodyText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        StringDialogAdapter adapter = (StringDialogAdapter) lines.getAdapter();
+        adapter.onBindViewHolder(line, 0);
+        adapter.onBindViewHolder(line, 1);
+        AppFlow.waitFor(() -> !shown.isEmpty());
+        assertNotEquals(translated, shown.get(0));
         reader.binding.titleText.performClick();
         assertTrue(reader.isFinishing());
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import app.model.PerSentenceModel;
@@ -15,6 +16,9 @@ import com.belrilio.ingilizcehikayeler.AppFlow;
 import com.belrilio.ingilizcehikayeler.MainActivity;
 import com.belrilio.ingilizcehikayeler.R;
 import com.belrilio.ingilizcehikayeler.presentation.user_tests.UserTestsFragment;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,10 +68,16 @@ public class TestSentenceActivityTest {
         assertFalse(test.binding.tvAnswerTranslatedTurkish.getText().toString().isEmpty());
 
         SentenceModel missed = unit.questions.get(0);
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         for (int i = 0; i < unit.questions.size(); i++) {
             answer(test, i != 0);
             test.binding.btnResultOk.performClick();
-            AppFlow.idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(unit.questions.size(), sounds.size());
+        for (ShadowMediaPlayer sound : sounds) {
+            assertEquals(ShadowMediaPlayer.State.END, sound.getState());
         }
 
         assertEquals(View.VISIBLE, test.binding.frmLayoutSeriesFinish.getVisibility());
