@@ -47,6 +47,7 @@ public final class MainActivity
   }
 
   public MainActivityBinding binding;
+  private NightModeLifeCycle lifeCycle;
 
 
   @Override
@@ -86,7 +87,7 @@ public final class MainActivity
     MobileAds.initialize(this, NoOpAdListener.instance);
 
 
-    NightModeLifeCycle lifeCycle =
+    lifeCycle =
        new NightModeLifeCycle(this);
     // The activity's own lifecycle registration is only made on API level 29 and above.
     if(Build.VERSION.SDK_INT >= 29) {
@@ -96,7 +97,7 @@ public final class MainActivity
 
     Application application = this.getApplication();
     // Registered on the Application as well, so it sees lifecycle events of every activity, not
-    // only this one.
+    // only this one, until this activity is destroyed.
     application.registerActivityLifecycleCallbacks(lifeCycle);
     this.registerComponentCallbacks(lifeCycle);
 
@@ -110,6 +111,12 @@ public final class MainActivity
     // The listener only runs after the task finishes, off the onCreate path.
     tokenTask.addOnCompleteListener(new TaskCompleteListener());
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    getApplication().unregisterActivityLifecycleCallbacks(lifeCycle);
+    super.onDestroy();
   }
 
   @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -14,11 +15,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.storage.SharedPrefHandler;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
+import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,6 +46,17 @@ public class MainActivityTest {
         DataSnapshot user = FirebaseDatabase.getInstance().getReference().child("users").child(uuid).get().getResult();
         assertEquals(0L, user.child("adsCount").getValue());
         assertNotNull(user.child("createdDate").getValue());
+    }
+
+    @Test
+    public void recreatingTheActivityKeepsOneLifecycleCallbackOnTheApplication() throws ReflectiveOperationException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        callbacks.setAccessible(true);
+        int registered = ((List<?>) callbacks.get(RuntimeEnvironment.getApplication())).size();
+        controller.recreate();
+        controller.recreate();
+        assertEquals(registered, ((List<?>) callbacks.get(RuntimeEnvironment.getApplication())).size());
     }
 
     @Test

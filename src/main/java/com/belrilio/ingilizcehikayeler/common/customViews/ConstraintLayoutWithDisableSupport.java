@@ -66,7 +66,9 @@ public final class ConstraintLayoutWithDisableSupport extends ConstraintLayout {
 
     public final void setDisabled(boolean disabled) {
         this.disabled = disabled;
-        // Requests a layout pass so the view is redrawn with the new flag.
+        // Requests a layout pass and a redraw, so the view is drawn with the new flag even when
+        // its size does not change.
         this.requestLayout();
+        this.invalidate();
     }
 }

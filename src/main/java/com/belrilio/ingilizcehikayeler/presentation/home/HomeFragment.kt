@@ -164,6 +164,9 @@ class HomeFragment : Fragment() {
                     // Cancelling and restarting on each edit lets only the last edit inside one
                     // second reach onFinish.
                     timer.start()
+                } else {
+                    // Text cut back to one character or none cancels a pending translation.
+                    timer.cancel()
                 }
             }
 
@@ -198,6 +201,11 @@ class HomeFragment : Fragment() {
 
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer.cancel()
     }
 
 

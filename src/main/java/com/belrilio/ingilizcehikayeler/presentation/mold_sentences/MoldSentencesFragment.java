@@ -217,8 +217,8 @@ public final class MoldSentencesFragment extends Fragment {
         result1.add(new SentenceItem("What do you think?", "Sen ne düşünüyorsun?",
                 "Bir nesne, kişi ya da durum hakkındaki düşünceleri sormak amacıyla kullanılan soru kalıbıdır."));
 
-        result1.add(new SentenceItem("I really appreciate...", "Sen ne düşünüyorsun?",
-                "Bir nesne, kişi ya da durum hakkındaki düşünceleri sormak amacıyla kullanılan soru kalıbıdır."));
+        result1.add(new SentenceItem("I really appreciate...", "Gerçekten minnettarım...",
+                "Birine yaptığı bir şey için teşekkür etmek ve minnettarlığınızı dile getirmek amacıyla kullanılan kalıptır."));
 
         result1.add(new SentenceItem("Give me a hand!", "Yardım et, bir el at!",
                 "Bir konuda yardım istemek için kullanılan kalıptır."));

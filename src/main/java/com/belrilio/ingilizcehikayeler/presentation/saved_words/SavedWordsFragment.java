@@ -74,6 +74,7 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
         }
         // The engine is created without an init listener, so the language and rate set next may be
         // applied before it has finished starting.
+        if (tts != null) tts.shutdown();
         tts = new TextToSpeech(requireContext(), null);
         tts.setLanguage(Locale.ENGLISH);
         tts.setSpeechRate(0.7f);
@@ -149,7 +150,7 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
     @Override
     public void onWordDeleted(int position, @NonNull String word, boolean deleteAll) {
         Toasty.custom(requireContext(), "Silindi",
-                AppCompatResources.getDrawable(requireContext(), 2131165572),
+                AppCompatResources.getDrawable(requireContext(), R.drawable.ic_trash),
                 ContextCompat.getColor(requireContext(), R.color.successColor),
                 ContextCompat.getColor(requireContext(), R.color.defaultTextColor),
                 Toast.LENGTH_SHORT, true, true).show();

@@ -126,6 +126,7 @@ class StoryDetailsFragment : Fragment() {
 
         // A null init listener means the language, rate and pitch are set before the engine
         // reports it is ready.
+        if (::tts.isInitialized) tts.shutdown()
         tts = TextToSpeech(requireContext(), null)
         tts.language = Locale.ENGLISH
         tts.setSpeechRate(0.7f)

@@ -77,6 +77,7 @@ class WordCardDetailsFragment : Fragment(),
         runnable = AutoScrollRunnable(this)
         handler.postDelayed(runnable, 2000) // Başlangıçta 2 saniye sonra başla
 
+        if (::tts.isInitialized) tts.shutdown()
         tts = TextToSpeech(requireContext(), null).apply {
             setLanguage(Locale.ENGLISH)
             setSpeechRate(0.7f)
@@ -134,12 +135,12 @@ class WordCardDetailsFragment : Fragment(),
 
         // Aynı karttaki kelimenin kayıt durumunu kart listesinde de değiştir
         val cardWord = words.get(position).title
-        // Every matching word on cards with the same title is toggled, not set, so it flips even
-        // if the store call above failed.
+        // Every matching word on cards with the same title takes the item's flag, which changed
+        // only if the store call above succeeded.
         val cardList = sharedPrefHandler.getWordCardList()
         cardList.filter { it.title == wordCardModel.title }.forEach {
             for (h_ in it.words) {
-                if (h_.title == cardWord) h_.isAdded = !h_.isAdded
+                if (h_.title == cardWord) h_.isAdded = words.get(position).isAdded
             }
         }
         sharedPrefHandler.saveWordCardList(cardList)

@@ -63,6 +63,11 @@ public class HomeFragmentTest {
         assertEquals("TR", binding.hintText.getText().toString());
         assertEquals("", binding.answerInput.getText().toString());
         assertEquals("good night", translate(binding, "iyi gece", "good night"));
+        binding.answerInput.setText("iyi sabah");
+        binding.answerInput.setText("i");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, binding.progressBar.getVisibility());
+        assertEquals("good night", binding.wordCountText.getText().toString());
         db.child("version").setValue("1.9.1");
     }
 }

@@ -14,6 +14,8 @@ import com.belrilio.ingilizcehikayeler.AppFlow;
 import com.belrilio.ingilizcehikayeler.MainActivity;
 import com.belrilio.ingilizcehikayeler.R;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,10 +38,13 @@ public class MoldSentencesFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 200000);
+        Map<String, String> phraseOfMeaning = new HashMap<>();
         for (int i = 0; i < 57; i++) {
             ItemAdapter.ItemViewHolder row = (ItemAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(i);
             SentenceItem item = adapter.list.get(i);
             assertFalse(item.title.isEmpty() || item.subtitle.isEmpty());
+            assertEquals(item.title, phraseOfMeaning.getOrDefault(item.subtitle, item.title));
+            phraseOfMeaning.put(item.subtitle, item.title);
             assertEquals(item.title, row.binding.titleView.getText().toString());
             assertEquals(item.subtitle, row.binding.subtitleView.getText().toString());
         }

@@ -73,7 +73,8 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF"
         sharedPrefHandler = SharedPrefHandler.instance!!
 
-        // Created once per view; checkLetter starts these only when soundOn is true.
+        // Created once per view and released with it; checkLetter starts these only when soundOn
+        // is true.
         mediaPlayerSuccess = MediaPlayer.create(requireContext(), R.raw.success4)
         mediaPlayerComplete = MediaPlayer.create(requireContext(), R.raw.super_sound)
         mediaPlayeTebesir = MediaPlayer.create(requireContext(), R.raw.tebesir)
@@ -107,6 +108,13 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
         // startNewGame already binds the listeners; this second call repeats the same bindings.
         bindLetterClickListeners()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mediaPlayerSuccess.release()
+        mediaPlayerComplete.release()
+        mediaPlayeTebesir.release()
     }
 
     /**
@@ -173,6 +181,7 @@ class AdamAsmacaFragment : Fragment(), View.OnClickListener {
                     binding.tvWeekDayName2.visibility = View.VISIBLE
                     binding.lottieSeriesFinish.setAnimation(R.raw.failed_game)
                     binding.lottieSeriesFinish.repeatCount = 2
+                    binding.lottieSeriesFinish.playAnimation()
                     binding.lottieSeriesFinish.visibility = View.VISIBLE
                     binding.btn6_1.visibility = View.INVISIBLE
                     binding.btn6_2.visibility = View.VISIBLE

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -80,6 +81,9 @@ public class AdamAsmacaFragmentTest {
         activity.findViewById(R.id.imgBtnBack).performClick();
         idle();
         assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+        for (MediaPlayer player : new MediaPlayer[]{game.mediaPlayerSuccess, game.mediaPlayerComplete, game.mediaPlayeTebesir}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     /** Every letter key shows the neutral colour a new game gives the keys. */
