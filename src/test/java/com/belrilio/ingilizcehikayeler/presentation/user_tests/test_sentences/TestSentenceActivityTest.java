@@ -19,6 +19,7 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.UserTestsFragment
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +63,10 @@ public class TestSentenceActivityTest {
         TestSentenceActivity test = Robolectric.buildActivity(TestSentenceActivity.class, intent).setup().get();
         AppFlow.idle();
         PerSentenceModel unit = test.perSentenceModel;
-        assertEquals(4, test.binding.flowLayoutAnswers.getChildCount());
+        SentenceModel first = test.currentModel;
+        long options = Stream.of(first.correctAnswer, first.wrong1, first.wrong2, first.wrong3)
+                .filter(option -> !option.isEmpty()).count();
+        assertEquals(options, test.binding.flowLayoutAnswers.getChildCount());
         assertFalse(test.getSupportActionBar().isShowing());
         AppFlow.waitFor(() -> test.binding.tvAnswerTranslatedTurkish.getText().length() > 0);
         assertFalse(test.binding.tvAnswerTranslatedTurkish.getText().toString().isEmpty());
