@@ -18,8 +18,8 @@ public class TextBindingAdapters {
     view.setText(text);
   }
 
-  /** Calls the listener's onChange (a()) whenever the text changes. */
-  public static void setChangeListener(TextView view, final androidx.databinding.e textAttrChanged) {
+  /** Calls the listener's onChange whenever the text changes. */
+  public static void setChangeListener(TextView view, final androidx.databinding.InverseBindingListener textAttrChanged) {
     view.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -28,7 +28,7 @@ public class TextBindingAdapters {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (textAttrChanged != null) {
-          textAttrChanged.a();
+          textAttrChanged.onChange();
         }
       }
 

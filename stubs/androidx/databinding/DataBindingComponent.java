@@ -1,5 +1,5 @@
 // Stands in for androidx.databinding.DataBindingComponent (generated; no adapter getters are used).
 package androidx.databinding;
 
-public interface DataBindingComponent extends c_2 {
+public interface DataBindingComponent {
 }

@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-  /** sMapper */
-  public static DataBinderMapperImpl a = new DataBinderMapperImpl();
+  public static DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
       ViewGroup parent, boolean attachToParent) {
@@ -29,13 +28,13 @@ public class DataBindingUtil {
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
       int layoutId) {
-    return (T) a.getDataBinder(bindingComponent, root, layoutId);
+    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
   }
 
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
       int layoutId) {
-    return (T) a.getDataBinder(bindingComponent, roots, layoutId);
+    return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
   }
 
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {

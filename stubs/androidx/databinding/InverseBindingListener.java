@@ -1,6 +1,6 @@
-// Stands in for androidx.databinding.InverseBindingListener (obfuscated: e.a() is onChange()).
+// Stands in for androidx.databinding.InverseBindingListener (data-binding runtime, not served).
 package androidx.databinding;
 
-public interface e {
-  void a();
+public interface InverseBindingListener {
+  void onChange();
 }

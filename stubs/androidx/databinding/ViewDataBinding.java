@@ -17,9 +17,6 @@ public abstract class ViewDataBinding {
 
   public final View mRoot;
 
-  /** The obfuscated name of mRoot. */
-  public final View K;
-
   private boolean mPendingRebind;
 
   private final Runnable mRebindRunnable = new Runnable() {
@@ -34,7 +31,6 @@ public abstract class ViewDataBinding {
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
     this.mRoot = root;
-    this.K = root;
   }
 
   public View getRoot() {
@@ -45,20 +41,18 @@ public abstract class ViewDataBinding {
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
   }
 
-  /** executeBindings */
-  public abstract void q();
+  public abstract void executeBindings();
 
-  /** hasPendingBindings */
-  public abstract boolean s();
+  public abstract boolean hasPendingBindings();
 
   public void executePendingBindings() {
-    if (s()) {
-      q();
+    if (hasPendingBindings()) {
+      executeBindings();
     }
   }
 
-  /** requestRebind: runs the pending bindings once on the main thread. */
-  protected void x() {
+  /** Runs the pending bindings once on the main thread. */
+  protected void requestRebind() {
     synchronized (this) {
       if (mPendingRebind) {
         return;
@@ -68,20 +62,14 @@ public abstract class ViewDataBinding {
     new Handler(Looper.getMainLooper()).post(mRebindRunnable);
   }
 
-  /** notifyPropertyChanged: nothing observes the bindings. */
-  public void h() {
-  }
-
-  /** inflateInternal */
-  public static <T extends ViewDataBinding> T t(LayoutInflater inflater, int layoutId, ViewGroup parent,
-      boolean attachToParent, Object bindingComponent) {
-    return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-        (DataBindingComponent) bindingComponent);
+  /** Nothing observes the bindings. */
+  public void notifyChange() {
   }
 
   public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-    return t(inflater, layoutId, parent, attachToParent, bindingComponent);
+    return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+        (DataBindingComponent) bindingComponent);
   }
 
   static ViewDataBinding getBinding(View v) {
@@ -94,8 +82,8 @@ public abstract class ViewDataBinding {
     return null;
   }
 
-  /** mapBindings: the root and views tagged binding_N by their tag, the others by id; the first match wins. */
-  protected static Object[] w(Object bindingComponent, View root, int numBindings,
+  /** The root and views tagged binding_N by their tag, the others by id; the first match wins. */
+  protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
       SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(root, bindings, viewsWithIds, true);

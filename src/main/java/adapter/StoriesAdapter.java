@@ -1,4 +1,4 @@
-package l9;
+package adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -16,13 +16,13 @@ import java.util.HashMap;
  * form's send button stores the name and the suggestion under a new key of "suggestions" in the
  * database, confirms it and goes back.
  */
-public final class GamesCardClickListener2 implements View.OnClickListener {
+public final class GamesBackClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public GamesCardClickListener2(Object owner, int index) {
+    public GamesBackClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -15,13 +15,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Click listener group; index 0: the games menu's retry button checks the connection again; index 2:
  * the tests hub's word-test card opens the sheet listing the word tests.
  */
-public final class GamesCardClickListener3 implements View.OnClickListener {
+public final class GamesRetryClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public GamesCardClickListener3(Object owner, int index) {
+    public GamesRetryClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -7,11 +7,11 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 /**
  * The translator's clear button on home: empties the input and the translation.
  */
-public final class HomeHelpClickListener implements View.OnClickListener {
+public final class HomeClearClickListener implements View.OnClickListener {
 
     public final HomeFragment fragment;
 
-    public HomeHelpClickListener(HomeFragment fragment) {
+    public HomeClearClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,13 +10,13 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 /**
  * Click listener group; index 0: home's dialogs card opens the dialogs screen.
  */
-public final class HomeMenuClickListener implements View.OnClickListener {
+public final class HomeDialogsClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeMenuClickListener(Object owner, int index) {
+    public HomeDialogsClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

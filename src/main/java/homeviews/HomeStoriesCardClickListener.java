@@ -10,13 +10,13 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 /**
  * Click listener group; index 0: home's stories card opens the stories screen.
  */
-public final class HomeProfileClickListener implements View.OnClickListener {
+public final class HomeStoriesCardClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeProfileClickListener(Object owner, int index) {
+    public HomeStoriesCardClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

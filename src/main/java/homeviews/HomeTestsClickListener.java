@@ -10,13 +10,13 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 /**
  * Click listener group; index 0: home's tests card opens the tests screen.
  */
-public final class HomeShareClickListener implements View.OnClickListener {
+public final class HomeTestsClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeShareClickListener(Object owner, int index) {
+    public HomeTestsClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -9,13 +9,13 @@ import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 /**
  * Click listener group; index 0: the new-version popup's update button opens the app's store page.
  */
-public final class HomeWordsClickListener implements View.OnClickListener {
+public final class HomeUpdateClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeWordsClickListener(Object owner, int index) {
+    public HomeUpdateClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

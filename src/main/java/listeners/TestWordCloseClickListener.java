@@ -7,13 +7,13 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWor
 /**
  * Click listener group; index 2: the word test's close button leaves the test.
  */
-public final class HomeHintClickListener implements View.OnClickListener {
+public final class TestWordCloseClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeHintClickListener(Object owner, int index) {
+    public TestWordCloseClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

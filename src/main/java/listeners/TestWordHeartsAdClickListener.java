@@ -10,13 +10,13 @@ import app.storage.SharedPrefHandler;
  * Click listener group; index 4: the word test's no-hearts panel shows the rewarded ad, whose reward
  * counts the watched ad, brings the hearts back to 5, hides the panel and shows the hearts-earned popup.
  */
-public final class HomeCheckClickListener implements View.OnClickListener {
+public final class TestWordHeartsAdClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeCheckClickListener(Object owner, int index) {
+    public TestWordHeartsAdClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

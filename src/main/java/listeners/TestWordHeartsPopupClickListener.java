@@ -7,13 +7,13 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWor
 /**
  * Click listener group; index 2: the word test's hearts-earned popup closes and the test goes on.
  */
-public final class HomeSkipClickListener implements View.OnClickListener {
+public final class TestWordHeartsPopupClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeSkipClickListener(Object owner, int index) {
+    public TestWordHeartsPopupClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -8,13 +8,13 @@ import com.belrilio.ingilizcehikayeler.presentation.user_tests.test_word.TestWor
  * Click listener group; index 4: the word test's play-again button hides the results and starts the
  * unit again from its first question with the counts reset.
  */
-public final class HomeReplayClickListener implements View.OnClickListener {
+public final class TestWordReplayClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeReplayClickListener(Object owner, int index) {
+    public TestWordReplayClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -11,7 +11,7 @@ import com.belrilio.ingilizcehikayeler.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.WordItemBaseBinding2;
+import app.databinding.MoldSentenceCardBaseBinding;
 import app.listeners.ActionClickListener;
 import app.model.SentenceItem;
 
@@ -34,7 +34,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WordItemBaseBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_mold_sentence_card, parent, false);
+        MoldSentenceCardBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_mold_sentence_card, parent, false);
         return new ItemViewHolder(binding);
     }
 
@@ -46,9 +46,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
     }
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
-        public final WordItemBaseBinding2 binding;
+        public final MoldSentenceCardBaseBinding binding;
 
-        public ItemViewHolder(WordItemBaseBinding2 binding) {
+        public ItemViewHolder(MoldSentenceCardBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -107,6 +107,6 @@ public abstract class AbstractGameBinding extends ViewDataBinding {
   }
 
   public static AbstractGameBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (AbstractGameBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_home, parent, attachToParent, null);
+    return (AbstractGameBinding) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_home, parent, attachToParent, null);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.belrilio.ingilizcehikayeler.R;
@@ -26,9 +25,7 @@ public abstract class AbstractItemAnswerBinding extends ViewDataBinding {
 	 * Inflates the answer item layout, attached to the parent only when asked.
 	 */
 	public static AbstractItemAnswerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Reads the shared mapper so its holder class is initialised before inflating
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-		return (AbstractItemAnswerBinding) ViewDataBinding.t(inflater, R.layout.item_answer, parent, attachToParent
+		return (AbstractItemAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_answer, parent, attachToParent
 				, null);
     }
 

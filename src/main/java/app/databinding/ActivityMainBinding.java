@@ -12,11 +12,11 @@ public final class ActivityMainBinding extends MainActivityBinding {
 
     public long dirtyFlags = -1;
 
-    public ActivityMainBinding(androidx.databinding.c_2 component, View root) {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent component, View root) {
         super(component, root);
         // Views are collected after super because MainActivityBinding takes no view arguments. Two
         // slots: the root at 0 and nav_host_fragment at 1.
-        final Object[] views = w(component, root, 2, idIndexMap);
+        final Object[] views = mapBindings(component, root, 2, idIndexMap);
 
         FragmentContainerView navHostFragment = (FragmentContainerView) views[1];
         ((ConstraintLayout) views[0]).setTag(null);
@@ -27,11 +27,11 @@ public final class ActivityMainBinding extends MainActivityBinding {
             dirtyFlags = 0x1L;
         }
 
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Nothing is bound to data, so the update only clears pending flags.
         synchronized (this) {
             dirtyFlags = 0;
@@ -39,7 +39,7 @@ public final class ActivityMainBinding extends MainActivityBinding {
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -24,11 +24,11 @@ public final class CardImagesBindingImpl extends AbstractCardImagesBinding {
       sViewsWithIds.put(R.id.imgCard, 3);
   }
 
-  public CardImagesBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 4, sViewsWithIds));
+  public CardImagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
   }
 
-  private CardImagesBindingImpl(androidx.databinding.c_2 bindingComponent, View root,
+  private CardImagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root);
     // Views with ids in the layout that are not exposed as fields
@@ -38,22 +38,22 @@ public final class CardImagesBindingImpl extends AbstractCardImagesBinding {
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Starts at 0x2 where the other bindings here start at 0x1; s() still reports true until
-        // q() clears it.
+        // Starts at 0x2 where the other bindings here start at 0x1; hasPendingBindings() still reports true until
+        // executeBindings() clears it.
         mDirtyFlags = 0x2L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -24,7 +24,7 @@ public final class CardItemBinding extends CardItemBaseBinding {
 
   public CardItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 3 covers the root in slot 0 and the two listed slots.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 3, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
   }
   private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -36,15 +36,15 @@ public final class CardItemBinding extends CardItemBaseBinding {
     this.cardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Must be set before x() so the first pass sees pending work.
+        // Must be set before requestRebind() so the first pass sees pending work.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // Clears the dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -52,7 +52,7 @@ public final class CardItemBinding extends CardItemBaseBinding {
 
   // Reports whether any dirty flags are still set.
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

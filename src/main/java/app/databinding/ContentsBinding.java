@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrilio.ingilizcehikayeler.R;
@@ -25,13 +25,13 @@ public final class ContentsBinding extends ContentsBaseBinding  {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
 
-    public ContentsBinding(c_2 bindingComponent, View root) {
+    public ContentsBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus the three indexed ids; adding an id means raising this size.
-        this(bindingComponent, root, w(bindingComponent, root, 4, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, viewIdToIndex));
     }
 
     // Receives the views found in the layout, indexed as in viewIdToIndex
-    private ContentsBinding(c_2 bindingComponent, View root, Object[] views) {
+    private ContentsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The list comes from slot 3 and the title from slot 2, in the superclass parameter order.
         super(bindingComponent, root
         , (RecyclerView) views[3], (TextView) views[2]);
@@ -42,18 +42,18 @@ public final class ContentsBinding extends ContentsBaseBinding  {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

@@ -43,12 +43,12 @@ public final class EnergyDialogBindingImpl extends AbstractEnergyDialogBinding {
       sViewsWithIds.put(R.id.btnContinuePopup, 13);
   }
 
-  public EnergyDialogBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public EnergyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The 14 must equal the highest slot plus one, or the array lookups below go out of range.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 14, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sViewsWithIds));
   }
 
-  private EnergyDialogBindingImpl(androidx.databinding.c_2 bindingComponent, View root,
+  private EnergyDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (com.google.android.material.button.MaterialButton) bindings[9]
@@ -73,21 +73,21 @@ public final class EnergyDialogBindingImpl extends AbstractEnergyDialogBinding {
     // Stores this binding on the root view so it can be found from the view later.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Marks the single initial flag as pending before x() runs.
+        // Marks the single initial flag as pending before requestRebind() runs.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -38,13 +38,13 @@ public final class EnergyPopupBinding extends GameBaseBinding  {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
 
-    public EnergyPopupBinding(c_2 bindingComponent, View root) {
+    public EnergyPopupBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is the root plus the 13 indexed ids.
-        this(bindingComponent, root, w(bindingComponent, root, 14, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, viewIdToIndex));
     }
 
     // Receives the views found in the layout, indexed as in viewIdToIndex
-    private EnergyPopupBinding(c_2 bindingComponent, View root, Object[] views) {
+    private EnergyPopupBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root
         , (MaterialButton) views[9], (MaterialButton) views[13], (MaterialButton) views[10]
         , (FrameLayout) views[11], (FrameLayout) views[7]
@@ -54,21 +54,21 @@ public final class EnergyPopupBinding extends GameBaseBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts dirty so the first x() pass binds everything.
+            // Starts dirty so the first requestRebind() pass binds everything.
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

@@ -27,7 +27,7 @@ public final class FeedbackFormBinding extends app.databinding.FeedbackFormBaseB
 
     public FeedbackFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus tagged ids 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
     private FeedbackFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: button, the two edit texts, then the back image
@@ -42,20 +42,20 @@ public final class FeedbackFormBinding extends app.databinding.FeedbackFormBaseB
         this.rootLayout.setTag(null);
         // Attaching this binding to the root lets it be recovered from the view later.
         root.setTag(com.belrilio.ingilizcehikayeler.R.id.dataBinding, this);
-        // The initial dirty bit is set before x() so the first pass is not skipped.
+        // The initial dirty bit is set before requestRebind() so the first pass is not skipped.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

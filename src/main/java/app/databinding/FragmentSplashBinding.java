@@ -23,13 +23,13 @@ public  final class FragmentSplashBinding extends LoginFormBinding {
      */
     public long dirtyFlags = -1;
 
-    public FragmentSplashBinding(androidx.databinding.c_2 component, View root) {
+    public FragmentSplashBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Twelve view slots: idIndexMap fills 5 to 11, and slots 0 to 4 are the root and the four
         // views passed to the base class.
-        this(component, root, w(component, root, 12, idIndexMap));
+        this(component, root, mapBindings(component, root, 12, idIndexMap));
     }
 
-    private FragmentSplashBinding(androidx.databinding.c_2 component, View root, Object[] views) {
+    private FragmentSplashBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
         super(component, root,
                 (MaterialButton) views[3]
                 ,(MaterialButton) views[4]
@@ -69,12 +69,12 @@ public  final class FragmentSplashBinding extends LoginFormBinding {
             dirtyFlags = 0x4L;
         }
 
-        x();
+        requestRebind();
 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // Bits 8 to 64 are local markers set during this pass and never written back to
         // dirtyFlags.
         long bitsSet = 0L;
@@ -150,7 +150,7 @@ public  final class FragmentSplashBinding extends LoginFormBinding {
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -159,9 +159,9 @@ public  final class FragmentSplashBinding extends LoginFormBinding {
     /**
      * Copies the field's text into email and sets bit 0x1 under the same lock the update uses.
      */
-    public androidx.databinding.e emailWatcher = new androidx.databinding.e() {
+    public androidx.databinding.InverseBindingListener emailWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String email = ((TextView) emailInput).getText().toString();
             String oldEmail = FragmentSplashBinding.this.email;
 
@@ -170,17 +170,17 @@ public  final class FragmentSplashBinding extends LoginFormBinding {
             synchronized (FragmentSplashBinding.this) {
                 dirtyFlags |= 0x1L;
             }
-            FragmentSplashBinding.this.h();
-            FragmentSplashBinding.this.x();
+            FragmentSplashBinding.this.notifyChange();
+            FragmentSplashBinding.this.requestRebind();
         }
     };
 
     /**
      * Same as emailWatcher for the password, setting bit 0x2.
      */
-    public androidx.databinding.e passwordWatcher = new androidx.databinding.e() {
+    public androidx.databinding.InverseBindingListener passwordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String password = ((TextView) passwordInput).getText().toString();
             String oldPassword = FragmentSplashBinding.this.password;
 
@@ -189,8 +189,8 @@ public  final class FragmentSplashBinding extends LoginFormBinding {
             synchronized (FragmentSplashBinding.this) {
                 dirtyFlags |= 0x2L;
             }
-            FragmentSplashBinding.this.h();
-            FragmentSplashBinding.this.x();
+            FragmentSplashBinding.this.notifyChange();
+            FragmentSplashBinding.this.requestRebind();
         }
     };
 

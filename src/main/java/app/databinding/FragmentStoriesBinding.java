@@ -20,12 +20,12 @@ public  final class FragmentStoriesBinding extends StoriesBinding {
 
     public final FrameLayout rootLayout;
 
-    public FragmentStoriesBinding(androidx.databinding.c_2 component, View root) {
+    public FragmentStoriesBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Sixteen view slots: 0 is the root FrameLayout, 1 to 15 come from idIndexMap.
-        this(component, root, w(component, root, 16, idIndexMap));
+        this(component, root, mapBindings(component, root, 16, idIndexMap));
     }
 
-    private FragmentStoriesBinding(androidx.databinding.c_2 component, View root, Object[] views) {
+    private FragmentStoriesBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
         // Arguments follow the base constructor's parameter order, not slot order, so each index
         // must match the slot of the intended view in idIndexMap. The popup include is bound only
         // when slot 1 holds a view.
@@ -74,19 +74,19 @@ public  final class FragmentStoriesBinding extends StoriesBinding {
             dirtyFlags = 0x1L;
         }
 
-        x();
+        requestRebind();
 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

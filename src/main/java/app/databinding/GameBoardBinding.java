@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belrilio.ingilizcehikayeler.R;
@@ -74,13 +74,13 @@ public final class GameBoardBinding extends SeriesResultBaseBinding  {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout2;
 
-    public GameBoardBinding(c_2 bindingComponent, View root) {
+    public GameBoardBinding(DataBindingComponent bindingComponent, View root) {
         // 45 is the root plus the 44 indexed ids.
-        this(bindingComponent, root, w(bindingComponent, root, 45, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, viewIdToIndex));
     }
 
     // Receives the views found in the layout, indexed as in viewIdToIndex
-    private GameBoardBinding(c_2 bindingComponent, View root, Object[] views) {
+    private GameBoardBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The key buttons reach the superclass in its own parameter order, not in keyboard order,
         // so each index must match the parameter it fills.
         super(bindingComponent, root
@@ -97,15 +97,15 @@ public final class GameBoardBinding extends SeriesResultBaseBinding  {
         this.rootLayout2.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Dirty state starts at 2 here, not 1 as in the sibling bindings; s() only checks for
+            // Dirty state starts at 2 here, not 1 as in the sibling bindings; hasPendingBindings() only checks for
             // a nonzero value.
             dirtyFlags = 2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             // Resets the pending-change flags after a bind.
             dirtyFlags = 0;
@@ -113,7 +113,7 @@ public final class GameBoardBinding extends SeriesResultBaseBinding  {
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Nonzero means some binding still has to be applied.
             return dirtyFlags != 0;

@@ -33,12 +33,12 @@ public final class HangmanBindingImpl extends AbstractHangmanBinding {
       sViewsWithIds.put(R.id.lnLayoutAdamAsmaca, 7);
   }
 
-  public HangmanBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public HangmanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Eight must match the slot count in the id map plus the root.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 8, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sViewsWithIds));
   }
 
-  private HangmanBindingImpl(androidx.databinding.c_2 bindingComponent, View root,
+  private HangmanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.ImageButton) bindings[4]
@@ -55,21 +55,21 @@ public final class HangmanBindingImpl extends AbstractHangmanBinding {
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Sets the initial flag so the first x() call has a pending change.
+        // Sets the initial flag so the first requestRebind() call has a pending change.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -81,7 +81,7 @@ public final class HomeBinding extends AbstractGameBinding {
   public HomeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 43 must be one more than the largest slot in sViewsWithIds; a smaller count would
     // leave high slots out of the array.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 43, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sViewsWithIds));
   }
   private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view type declared in the layout for that slot, or construction
@@ -118,18 +118,18 @@ public final class HomeBinding extends AbstractGameBinding {
     // Lets later lookups on the root view find this binding again.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Marks one pending change so the first x() call runs a full update.
+        // Marks one pending change so the first requestRebind() call runs a full update.
         mDirtyFlags = 0x1L;
     }
     // Must run after the flags are set above, or it would see no pending work.
-    x();
+    requestRebind();
   }
 
   // Clears the dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     // Guarded by this object's lock so it cannot interleave with the constructor's write or with
-    // s().
+    // hasPendingBindings().
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -137,8 +137,8 @@ public final class HomeBinding extends AbstractGameBinding {
 
   // Reports whether any dirty flags are still set.
   @Override
-  public final boolean s() {
-    // Any nonzero bit means a pending update; a new instance reads true until q() runs.
+  public final boolean hasPendingBindings() {
+    // Any nonzero bit means a pending update; a new instance reads true until executeBindings() runs.
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -12,12 +12,12 @@ import com.belrilio.ingilizcehikayeler.R;
 public final class ItemAnswerBindingImpl extends AbstractItemAnswerBinding {
   public long mDirtyFlags = -1L;
 
-  public ItemAnswerBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+  public ItemAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // One slot, the root, and a null id map since no other view is looked up.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 1, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null));
   }
 
-  private ItemAnswerBindingImpl(androidx.databinding.c_2 bindingComponent, View root,
+  private ItemAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.TextView) bindings[0]
@@ -28,18 +28,18 @@ public final class ItemAnswerBindingImpl extends AbstractItemAnswerBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

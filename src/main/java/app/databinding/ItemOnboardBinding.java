@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belrilio.ingilizcehikayeler.R;
 
-public final class ItemOnboardBinding extends StoryItemBinding2 {
+public final class ItemOnboardBinding extends OnboardItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public ItemOnboardBinding(androidx.databinding.c_2 component, View root) {
+    public ItemOnboardBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Four view slots: 0 is the root, 1 to 3 come from idIndexMap.
-        this(component, root, w(component, root, 4, idIndexMap));
+        this(component, root, mapBindings(component, root, 4, idIndexMap));
     }
 
-    private ItemOnboardBinding(androidx.databinding.c_2 component, View root, Object[] views) {
+    private ItemOnboardBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
         super(component, root, (ConstraintLayout) views[0],
                 (ImageView) views[1],
                 (TextView) views[3],
@@ -32,19 +32,19 @@ public final class ItemOnboardBinding extends StoryItemBinding2 {
             // clears the flags.
             dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
 
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

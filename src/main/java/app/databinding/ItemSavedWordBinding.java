@@ -15,12 +15,12 @@ public final class ItemSavedWordBinding extends BaseContentBinding {
 
     public final FrameLayout rootLayout;
 
-    public ItemSavedWordBinding(androidx.databinding.c_2 component, View root) {
+    public ItemSavedWordBinding(androidx.databinding.DataBindingComponent component, View root) {
         super(component, root);
 
         // Views are collected after super because BaseContentBinding takes no view arguments. Five
         // slots: the root at 0, and 1 to 4 from idIndexMap.
-        final Object[] views = w(component, root, 5, idIndexMap);
+        final Object[] views = mapBindings(component, root, 5, idIndexMap);
         ImageView imgAdd = (ImageView) views[4];
 
         RelativeLayout rLayoutRoot = (RelativeLayout) views[1];
@@ -38,18 +38,18 @@ public final class ItemSavedWordBinding extends BaseContentBinding {
             // clears the flags.
             dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

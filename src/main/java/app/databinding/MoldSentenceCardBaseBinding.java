@@ -12,7 +12,7 @@ import app.model.SentenceItem;
 /**
  * Base for a sentence list item; the item field holds the last value set and may be null.
  */
-public abstract class WordItemBaseBinding2 extends ViewDataBinding {
+public abstract class MoldSentenceCardBaseBinding extends ViewDataBinding {
   public SentenceItem item;
   public final CardView cardView;
   public final LinearLayout descriptionLayout;
@@ -20,7 +20,7 @@ public abstract class WordItemBaseBinding2 extends ViewDataBinding {
   public final TextView subtitleView;
   public final TextView bodyView;
 
-  public WordItemBaseBinding2(Object bindingComponent, View root, CardView cardView,
+  public MoldSentenceCardBaseBinding(Object bindingComponent, View root, CardView cardView,
       LinearLayout descriptionLayout,
       TextView titleView,
       TextView subtitleView, TextView bodyView) {

@@ -16,7 +16,7 @@ import app.model.SentenceItem;
 /**
  * Binds a SentenceItem's title, subtitle and body into three text views.
  */
-public final class WordItemBinding2 extends WordItemBaseBinding2 {
+public final class MoldSentenceCardBinding extends MoldSentenceCardBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -27,13 +27,13 @@ public final class WordItemBinding2 extends WordItemBaseBinding2 {
   }
   public long mDirtyFlags = -1L;
 
-  public WordItemBinding2(DataBindingComponent base, View root) {
+  public MoldSentenceCardBinding(DataBindingComponent base, View root) {
 
     // Size 5 is slots 0 to 3 for tagged views plus slot 4 for the id above.
-    this(base, root, ViewDataBinding.w(base, root, 5, sViewsWithIds));
+    this(base, root, ViewDataBinding.mapBindings(base, root, 5, sViewsWithIds));
   }
 
-  private WordItemBinding2(DataBindingComponent base, View root, final Object[] bindings) {
+  private MoldSentenceCardBinding(DataBindingComponent base, View root, final Object[] bindings) {
     super(base, root, (CardView) bindings[0],
         (LinearLayout) bindings[4],
         (TextView) bindings[3],
@@ -50,11 +50,11 @@ public final class WordItemBinding2 extends WordItemBaseBinding2 {
       // set.
       mDirtyFlags = 2L;
     }
-    this.x();
+    this.requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
 
     long dirtyFlags = 0;
     synchronized (this) {
@@ -91,7 +91,7 @@ public final class WordItemBinding2 extends WordItemBaseBinding2 {
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
 
     synchronized (this) {
       if (mDirtyFlags != 0) return true;
@@ -107,8 +107,8 @@ public final class WordItemBinding2 extends WordItemBaseBinding2 {
       mDirtyFlags |= 0x1L;
     }
     // The parent notification runs before the rebind request.
-    h();
-    this.x();
+    notifyChange();
+    this.requestRebind();
   }
 
 }

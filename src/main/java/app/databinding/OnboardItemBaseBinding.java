@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a story item's root layout, image and two text views; the subclass picks which inflated
  * view fills each field.
  */
-public abstract class StoryItemBinding2 extends ViewDataBinding {
+public abstract class OnboardItemBaseBinding extends ViewDataBinding {
 
   public static final int defaultIndex = 0;
 
@@ -23,7 +23,7 @@ public abstract class StoryItemBinding2 extends ViewDataBinding {
 
   public final TextView descriptionText;
 
-  public StoryItemBinding2(Object component, View view,
+  public OnboardItemBaseBinding(Object component, View view,
       ConstraintLayout rootLayout, ImageView imageView, TextView descriptionText,
       TextView titleText) {
 

@@ -33,7 +33,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
 
   public OnboardingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 7 must exceed the highest slot 6 in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 7, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
   }
   private OnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -48,15 +48,15 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // One pending bit is set so the x() call below does a full first update.
+        // One pending bit is set so the requestRebind() call below does a full first update.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // Clears the dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -64,7 +64,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
 
   // Reports whether any dirty flags are still set.
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.belrilio.ingilizcehikayeler.R;
@@ -44,14 +44,14 @@ public final class PlayAdsCoinsBinding extends CheckableListBaseBinding  {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
 
-    public PlayAdsCoinsBinding(c_2 bindingComponent, View root) {
+    public PlayAdsCoinsBinding(DataBindingComponent bindingComponent, View root) {
         // 15 is the views array size: the root plus the 14 indexed ids; it must grow when an id is
         // added.
-        this(bindingComponent, root, w(bindingComponent, root, 15, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, viewIdToIndex));
     }
 
     // Receives the views found in the layout, indexed as in viewIdToIndex
-    private PlayAdsCoinsBinding(c_2 bindingComponent, View root, Object[] views) {
+    private PlayAdsCoinsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root
         , (MaterialButton) views[1]
         , (CheckBox) views[9], (CheckBox) views[10], (CheckBox) views[11], (CheckBox) views[12], (CheckBox) views[13]
@@ -63,14 +63,14 @@ public final class PlayAdsCoinsBinding extends CheckableListBaseBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Marks the binding dirty so the first pass through x() runs a full bind.
+            // Marks the binding dirty so the first pass through requestRebind() runs a full bind.
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every pending change once bindings have been executed.
             dirtyFlags = 0;
@@ -78,7 +78,7 @@ public final class PlayAdsCoinsBinding extends CheckableListBaseBinding  {
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

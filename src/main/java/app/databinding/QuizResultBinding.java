@@ -15,7 +15,7 @@ public final class QuizResultBinding extends app.databinding.ActivityTestSentenc
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set; the constructor narrows it to the single initial flag before the
-     * first x() call.
+     * first requestRebind() call.
      */
     public long mDirtyFlags = -1L;
     public final android.widget.FrameLayout rootLayout;
@@ -64,7 +64,7 @@ public final class QuizResultBinding extends app.databinding.ActivityTestSentenc
     public QuizResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 36 here is one more than the highest slot index used (35) plus the root at 0; adding
         // a view means raising it.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 36, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sViewsWithIds));
     }
     private QuizResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the superclass constructor's parameter order, not slot order;
@@ -105,21 +105,21 @@ public final class QuizResultBinding extends app.databinding.ActivityTestSentenc
         // Stores this binding on the root view under the dataBinding id so it can be found again
         // from the view.
         root.setTag(com.belrilio.ingilizcehikayeler.R.id.dataBinding, this);
-        // Setting the flag under the lock marks the binding dirty before x() so the first pass
+        // Setting the flag under the lock marks the binding dirty before requestRebind() so the first pass
         // runs.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -61,7 +61,7 @@ public final class QuizResultVoiceBinding extends app.databinding.ActivityTestWo
 
     public QuizResultVoiceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 37 slots: the root at 0 plus tagged ids 1 to 36.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 37, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sViewsWithIds));
     }
     private QuizResultVoiceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in superclass parameter order; every index must match the table above
@@ -100,20 +100,20 @@ public final class QuizResultVoiceBinding extends app.databinding.ActivityTestWo
         // Removes the inflation tag from the root layout.
         this.rootLayout.setTag(null);
         root.setTag(com.belrilio.ingilizcehikayeler.R.id.dataBinding, this);
-        // Sets the initial dirty bit under the lock before calling x().
+        // Sets the initial dirty bit under the lock before calling requestRebind().
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -49,6 +49,6 @@ public abstract class RecyclerAdBaseBinding extends ViewDataBinding {
     }
 
     public static RecyclerAdBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (RecyclerAdBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_word_card_details, parent, attachToParent, null);
+        return (RecyclerAdBaseBinding) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_word_card_details, parent, attachToParent, null);
     }
 }

@@ -62,7 +62,7 @@ public final class ResultPopupBinding extends TestImagesBinding  {
     public ResultPopupBinding(DataBindingComponent bindingComponent, View root) {
         // The count 36 must stay one larger than the highest slot in sViewIds, or the largest slot
         // would fall outside the array.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 36, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sViewIds));
     }
     private ResultPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout; a mismatch throws
@@ -106,16 +106,16 @@ public final class ResultPopupBinding extends TestImagesBinding  {
             // guards the flags that q and s also lock on.
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

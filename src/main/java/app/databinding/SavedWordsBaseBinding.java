@@ -58,6 +58,6 @@ public abstract class SavedWordsBaseBinding extends ViewDataBinding {
   }
 
   public static SavedWordsBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (SavedWordsBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_saved_words, parent, attachToParent, null);
+    return (SavedWordsBaseBinding) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_saved_words, parent, attachToParent, null);
   }
 }

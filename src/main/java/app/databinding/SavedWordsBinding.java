@@ -48,7 +48,7 @@ public final class SavedWordsBinding extends SavedWordsBaseBinding {
   public SavedWordsBinding(DataBindingComponent base, View root) {
 
     // Size 15 is the root slot plus the fourteen ids above.
-    this(base, root, ViewDataBinding.w(base, root, 15, sViewsWithIds));
+    this(base, root, ViewDataBinding.mapBindings(base, root, 15, sViewsWithIds));
   }
 
   private SavedWordsBinding(DataBindingComponent base, View root, Object[] bindings) {
@@ -84,11 +84,11 @@ public final class SavedWordsBinding extends SavedWordsBaseBinding {
       // Marks the single pending pass run by the request below.
       mDirtyFlags = 1L;
     }
-    this.x();
+    this.requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
 
     synchronized (this) {
       mDirtyFlags = 0L;
@@ -96,7 +96,7 @@ public final class SavedWordsBinding extends SavedWordsBaseBinding {
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
 
     synchronized (this) {
       if (mDirtyFlags != 0) return true;

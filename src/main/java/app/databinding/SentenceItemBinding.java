@@ -31,7 +31,7 @@ public final class SentenceItemBinding extends AbstractAdBannerBinding {
   public SentenceItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 8 is one above the highest slot 7; adding a view needs a new slot and a larger
     // count.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 8, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sViewsWithIds));
   }
   private SentenceItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -46,15 +46,15 @@ public final class SentenceItemBinding extends AbstractAdBannerBinding {
     // Stores this binding on the root so the same row view can hand it back later.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // One pending bit makes the first x() call do a full update.
+        // One pending bit makes the first requestRebind() call do a full update.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // Clears the dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -62,7 +62,7 @@ public final class SentenceItemBinding extends AbstractAdBannerBinding {
 
   // Reports whether any dirty flags are still set.
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -34,7 +34,7 @@ public final class SentencesActivityBinding extends SentencesBaseBinding {
 
   public SentencesActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 9 must exceed the highest slot 8 in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 9, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
   }
   private SentencesActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 5 is the energy count text, yet it fills the base's titleText field.
@@ -50,15 +50,15 @@ public final class SentencesActivityBinding extends SentencesBaseBinding {
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // One pending bit is set before x() so the first pass does a full update.
+        // One pending bit is set before requestRebind() so the first pass does a full update.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   // Clears the dirty flags.
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -66,7 +66,7 @@ public final class SentencesActivityBinding extends SentencesBaseBinding {
 
   // Reports whether any dirty flags are still set.
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -43,6 +43,6 @@ public abstract class SentencesBaseBinding extends ViewDataBinding {
   }
 
   public static SentencesBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (SentencesBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_mold_sentences, parent, attachToParent, null);
+    return (SentencesBaseBinding) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_mold_sentences, parent, attachToParent, null);
   }
 }

@@ -33,7 +33,7 @@ public final class SeriesFinishBinding extends SeriesFinishBaseBinding {
   public SeriesFinishBinding(DataBindingComponent base, View root) {
 
     // Size 6 is the root slot plus five mapped ids.
-    this(base, root, ViewDataBinding.w(base, root, 6, sViewsWithIds));
+    this(base, root, ViewDataBinding.mapBindings(base, root, 6, sViewsWithIds));
   }
 
   private SeriesFinishBinding(DataBindingComponent base, View root, Object[] bindings) {
@@ -52,11 +52,11 @@ public final class SeriesFinishBinding extends SeriesFinishBaseBinding {
       // Sets a pending bit so the first execution pass runs; only nonzero matters here.
       mDirtyFlags = 4L;
     }
-    this.x();
+    this.requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
 
     synchronized (this) {
       mDirtyFlags = 0L;
@@ -64,7 +64,7 @@ public final class SeriesFinishBinding extends SeriesFinishBaseBinding {
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
 
     synchronized (this) {
       if (mDirtyFlags != 0) return true;

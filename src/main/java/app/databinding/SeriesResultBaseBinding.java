@@ -151,6 +151,6 @@ public abstract class SeriesResultBaseBinding extends ViewDataBinding {
     }
 
     public static SeriesResultBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (SeriesResultBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_adam_asmaca, parent, attachToParent, null);
+        return (SeriesResultBaseBinding) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_adam_asmaca, parent, attachToParent, null);
     }
 }

@@ -55,7 +55,7 @@ public final class StoryDetailBinding extends StoryDetailBindingBase  {
 
     public StoryDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The count 28 must stay one larger than the highest slot, 27, in sViewIds.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 28, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sViewIds));
     }
     private StoryDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 6, 16 and 26 are collected by w but never passed on, so those views have no field
@@ -96,7 +96,7 @@ public final class StoryDetailBinding extends StoryDetailBindingBase  {
             // One pending change so the first x call runs.
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
     // Binds the included progress layout; its progress bar is required.
     private static ProgressBinding bindIncludedProgress(View view) {
@@ -112,13 +112,13 @@ public final class StoryDetailBinding extends StoryDetailBindingBase  {
         return new ProgressBinding((FrameLayout) view, bar);
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

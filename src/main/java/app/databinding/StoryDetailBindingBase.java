@@ -116,6 +116,6 @@ public abstract class StoryDetailBindingBase extends ViewDataBinding {
     public static final int localFieldCount = 0;
 
   public static StoryDetailBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (StoryDetailBindingBase) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_story_details, parent, attachToParent, null);
+    return (StoryDetailBindingBase) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.fragment_story_details, parent, attachToParent, null);
   }
 }

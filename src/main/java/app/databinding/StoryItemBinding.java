@@ -20,7 +20,7 @@ public final class StoryItemBinding extends StoryItemBindingBase  {
 
     public StoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root card at 0 plus the three ids in sViewIds.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 4, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewIds));
     }
     private StoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // frmRoot is taken from slot 0, the root, not slot 1; slot 1 is looked up but never used.
@@ -36,16 +36,16 @@ public final class StoryItemBinding extends StoryItemBindingBase  {
             // One pending change so the first x call has work to do.
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -32,7 +32,7 @@ public final class TitleCardBinding extends RelativeItemBaseBinding {
   public TitleCardBinding(DataBindingComponent base, View root) {
 
     // Size 4 covers the root at index 0 plus the three ids mapped above.
-    this(base, root, ViewDataBinding.w(base, root, 4, sViewsWithIds));
+    this(base, root, ViewDataBinding.mapBindings(base, root, 4, sViewsWithIds));
   }
 
   private TitleCardBinding(DataBindingComponent base, View root, final Object[] bindings) {
@@ -44,11 +44,11 @@ public final class TitleCardBinding extends RelativeItemBaseBinding {
       // One pending bit forces a first pass of the binding cycle.
       mDirtyFlags = 1L;
     }
-    this.x();
+    this.requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
 
     synchronized (this) {
       mDirtyFlags = 0L;
@@ -56,7 +56,7 @@ public final class TitleCardBinding extends RelativeItemBaseBinding {
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
 
     synchronized (this) {
       // True until the first execution clears the flags to zero.

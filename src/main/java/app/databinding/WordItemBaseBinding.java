@@ -28,6 +28,6 @@ public abstract class WordItemBaseBinding extends ViewDataBinding {
     }
 
     public static WordItemBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (WordItemBaseBinding) ViewDataBinding.t(inflater, com.belrilio.ingilizcehikayeler.R.layout.item_story_word, parent, attachToParent, null);
+        return (WordItemBaseBinding) ViewDataBinding.inflateInternal(inflater, com.belrilio.ingilizcehikayeler.R.layout.item_story_word, parent, attachToParent, null);
     }
 }

@@ -20,7 +20,7 @@ public final class WordItemBinding extends app.databinding.WordItemBaseBinding {
 
     public WordItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the word text view at 1.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
     private WordItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -29,20 +29,20 @@ public final class WordItemBinding extends app.databinding.WordItemBaseBinding {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so a recycled row view can yield its binding again.
         root.setTag(com.belrilio.ingilizcehikayeler.R.id.dataBinding, this);
-        // Marks the binding dirty so the x() call that follows runs one pass.
+        // Marks the binding dirty so the requestRebind() call that follows runs one pass.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
@@ -37,13 +37,13 @@ public final class WordListPopupBinding extends RecyclerAdBaseBinding  {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
 
-    public WordListPopupBinding(c_2 bindingComponent, View root) {
+    public WordListPopupBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is the root plus the 12 indexed ids.
-        this(bindingComponent, root, w(bindingComponent, root, 13, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, viewIdToIndex));
     }
 
     // Receives the views found in the layout, indexed as in viewIdToIndex
-    private WordListPopupBinding(c_2 bindingComponent, View root, Object[] views) {
+    private WordListPopupBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root
         , (AdView) views[7], (MaterialButton) views[12], (ImageButton) views[3], (FrameLayout) views[9]
         , views[1] != null ? NetworkErrorBinding.bind((View) views[1]) : null
@@ -57,18 +57,18 @@ public final class WordListPopupBinding extends RecyclerAdBaseBinding  {
             // Starts dirty so the first execution applies every binding.
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

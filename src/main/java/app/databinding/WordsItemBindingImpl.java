@@ -24,11 +24,11 @@ public final class WordsItemBindingImpl extends CardBaseBinding {
       sViewsWithIds.put(R.id.tvTotalLesson, 4);
   }
 
-  public WordsItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 5, sViewsWithIds));
+  public WordsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
   }
 
-  private WordsItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root,
+  private WordsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Argument order follows the base constructor: card, image, layout, then total lessons before
     // title.
@@ -42,21 +42,21 @@ public final class WordsItemBindingImpl extends CardBaseBinding {
     this.cardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Starts with the initial flag pending so x() has work to schedule.
+        // Starts with the initial flag pending so requestRebind() has work to schedule.
         mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean s() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

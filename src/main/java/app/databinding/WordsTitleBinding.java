@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.belrilio.ingilizcehikayeler.R;
 
@@ -27,14 +27,14 @@ public final class WordsTitleBinding extends ListHeaderBaseBinding  {
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
 
-    public WordsTitleBinding(c_2 bindingComponent, View root) {
+    public WordsTitleBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the root plus the 4 indexed ids; the array size must match the highest index plus
         // one.
-        this(bindingComponent, root, w(bindingComponent, root, 5, viewIdToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, viewIdToIndex));
     }
 
     // Receives the views found in the layout, indexed as in viewIdToIndex
-    private WordsTitleBinding(c_2 bindingComponent, View root, Object[] views) {
+    private WordsTitleBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The icon at slot 4 is passed first because the superclass constructor lists it first.
         super(bindingComponent, root
         , (ImageView) views[4], (RelativeLayout) views[1], (TextView) views[2], (TextView) views[3]);
@@ -45,18 +45,18 @@ public final class WordsTitleBinding extends ListHeaderBaseBinding  {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.listeners2;
 
 import android.view.View;
 
@@ -7,15 +7,15 @@ import androidx.fragment.app.Fragment;
 import com.belrilio.ingilizcehikayeler.presentation.home.HomeFragment;
 
 /**
- * App lambda posted on the home view; index 1: a newer version is out, so the new-version popup shows.
+ * Posted on the home view; index 1: a newer version is out, so the new-version popup shows.
  */
-public final class l_2 implements Runnable {
+public final class HomeViewRunnable implements Runnable {
 
     public final Fragment owner;
 
     public final int index;
 
-    public l_2(Fragment owner, int index) {
+    public HomeViewRunnable(Fragment owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -44,7 +44,7 @@ public final class VersionCheckListener implements ValueEventListener {
             androidx.fragment.app.Fragment nVar = this.fragment;
             View rView = nVar.getView();
             if (rView != null) {
-                rView.post(new androidx.emoji2.text.l_2(nVar, 1));
+                rView.post(new HomeViewRunnable(nVar, 1));
             }
         }
         SharedPrefHandler sharedPrefHandler = this.fragment.sharedPrefHandler;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.appcompat.widget.o_2;
 
 import app.model.SentenceModel;
 import app.model.Story;
@@ -230,11 +229,10 @@ public final class SharedPrefHandler {
         Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…ryCardModel?>?>() {}.type");
         ArrayList<Story> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
-            Object context3 = appContext;
-            Intrinsics.checkNotNull(context3);
+            Intrinsics.checkNotNull(appContext);
             // Unlike the progress lists, no entry is unlocked here; the defaults are stored as
             // built.
-            items = (ArrayList<Story>)o_2.e((Context)context3);
+            items = DefaultStories.create(appContext);
             saveStories(items);
         }
         return items;

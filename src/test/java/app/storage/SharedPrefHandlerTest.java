@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.o_2;
 
 import app.model.PerImageModel;
 import app.model.Story;
@@ -34,7 +33,7 @@ public class SharedPrefHandlerTest {
     @Test
     public void emptyListsAreSeededWithDefaultsAndStored() {
         ArrayList<Story> stories = handler.getStories();
-        assertEquals(o_2.e(context).size(), stories.size());
+        assertEquals(DefaultStories.create(context).size(), stories.size());
         assertFalse(context.getSharedPreferences("USER_DETAILS_PREF", 0).getString("STORIES", "").isEmpty());
 
         ArrayList<PerImageModel> images = handler.getPerImageList();

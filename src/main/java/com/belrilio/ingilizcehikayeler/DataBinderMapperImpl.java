@@ -35,7 +35,7 @@ import app.databinding.StoryDetailBinding;
 import app.databinding.StoryItemBinding;
 import app.databinding.TitleCardBinding;
 import app.databinding.WordItemBinding;
-import app.databinding.WordItemBinding2;
+import app.databinding.MoldSentenceCardBinding;
 import app.databinding.WordListPopupBinding;
 import app.databinding.WordsItemBindingImpl;
 import app.databinding.WordsTitleBinding;
@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMOLDSENTENCECARD: {
           if("layout/item_mold_sentence_card_0".equals(tag)) {
-            return new WordItemBinding2(component, view);
+            return new MoldSentenceCardBinding(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.concat("The tag for item_mold_sentence_card is invalid. Received: ", tag));
         }

@@ -7,16 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.AbstractHangmanBinding;
 
 import gamelisteners.GamesCardClickListener;
-import gamelisteners.GamesCardClickListener2;
-import gamelisteners.GamesCardClickListener3;
+import gamelisteners.GamesBackClickListener;
+import gamelisteners.GamesRetryClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,9 +63,6 @@ public final class GamesFragment extends Fragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    // Touches the binding class and the data binding mapper so both are initialised before inflating.
-    int classInit = AbstractHangmanBinding.NONE;
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     AbstractHangmanBinding inflated = (AbstractHangmanBinding) ViewDataBinding.inflateInternal(inflater,
         com.belrilio.ingilizcehikayeler.R.layout.fragment_games, container, false, null);
     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,container,false)");
@@ -98,14 +93,14 @@ public final class GamesFragment extends Fragment {
       throw null;
     }
 
-    currentBinding.backButton.setOnClickListener(new GamesCardClickListener2(this, 0));
+    currentBinding.backButton.setOnClickListener(new GamesBackClickListener(this, 0));
     currentBinding = this.binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
-    currentBinding.networkError.tryAgainButton.setOnClickListener(new GamesCardClickListener3(this, 0));
+    currentBinding.networkError.tryAgainButton.setOnClickListener(new GamesRetryClickListener(this, 0));
     // Runs after the retry listener is attached and before the view is returned, so the overlay
     // matches the connection state when the screen first appears.
     this.updateVisibility();

@@ -14,15 +14,15 @@ import com.belrilio.ingilizcehikayeler.MainActivity
 import app.databinding.AbstractGameBinding
 import app.listeners.MultiActionClickListener
 import app.listeners2.ActionClickListener
-import homeviews.HomeHelpClickListener
+import homeviews.HomeClearClickListener
 import app.listeners2.HomeLoadCallback
-import homeviews.HomeMenuClickListener
-import homeviews.HomeProfileClickListener
+import homeviews.HomeDialogsClickListener
+import homeviews.HomeStoriesCardClickListener
 import app.listeners2.HomeSavedWordsClickListener
 import app.listeners2.ScreenClickListener
-import homeviews.HomeShareClickListener
+import homeviews.HomeTestsClickListener
 import app.listeners2.HomeStoriesClickListener
-import homeviews.HomeWordsClickListener
+import homeviews.HomeUpdateClickListener
 import app.listeners2.StoryDetailsSaveListener
 import app.listeners2.TestImagesNextListener
 import app.listeners2.TestWordAnswerListener
@@ -136,14 +136,14 @@ class HomeFragment : Fragment() {
          * Kartların tıklama dinleyicileri.
          */
         binding.apply {
-            cardFive.setOnClickListener(HomeProfileClickListener(this@HomeFragment, initialValue))
+            cardFive.setOnClickListener(HomeStoriesCardClickListener(this@HomeFragment, initialValue))
             cardThree.setOnClickListener(TestImagesNextListener(this@HomeFragment, initialValue))
             cardSeven.setOnClickListener(HomeStoriesClickListener(this@HomeFragment, initialValue))
-            cardOne.setOnClickListener(HomeMenuClickListener(this@HomeFragment, initialValue))
-            cardFour.setOnClickListener(HomeShareClickListener(this@HomeFragment, initialValue))
+            cardOne.setOnClickListener(HomeDialogsClickListener(this@HomeFragment, initialValue))
+            cardFour.setOnClickListener(HomeTestsClickListener(this@HomeFragment, initialValue))
             frameLayoutRoot.setOnClickListener(HomeSavedWordsClickListener(this@HomeFragment, initialValue))
             cardSix.setOnClickListener(TestWordAnswerListener(this@HomeFragment, initialValue))
-            imageView.setOnClickListener(HomeHelpClickListener(this@HomeFragment))
+            imageView.setOnClickListener(HomeClearClickListener(this@HomeFragment))
         }
 
         binding.answerInput.addTextChangedListener( object : TextWatcher {
@@ -195,7 +195,7 @@ class HomeFragment : Fragment() {
 
         binding.networkErrorBinding.tryAgainButton.setOnClickListener(MultiActionClickListener(this, 1))
         binding.buttonsBinding.firstButton.setOnClickListener(StoryDetailsSaveListener(this, initialValue))
-        binding.buttonsBinding.secondButton.setOnClickListener(HomeWordsClickListener(this, initialValue))
+        binding.buttonsBinding.secondButton.setOnClickListener(HomeUpdateClickListener(this, initialValue))
         binding.cardTwo.setOnClickListener(ActionClickListener(this, initialValue))
         binding.rootLayout.setOnClickListener(ScreenClickListener(this, initialValue))
 

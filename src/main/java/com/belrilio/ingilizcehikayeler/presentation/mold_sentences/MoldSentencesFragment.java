@@ -234,7 +234,7 @@ public final class MoldSentencesFragment extends Fragment {
         // in above is not necessarily the order in which they are shown.
         List<SentenceItem> filteredList = VocabularyCatalog.shuffledCopy(ListWrapper.wrap(result1));
 
-        ArrayList dataList = androidx.databinding.a_2.f();
+        ArrayList dataList = new ArrayList();
         ItemAdapter itemAdapter = new ItemAdapter(filteredList, dataList);
 
         binding.sentencesList.setAdapter(itemAdapter);

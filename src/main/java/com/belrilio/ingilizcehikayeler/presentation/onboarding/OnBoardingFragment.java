@@ -9,10 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -38,6 +35,7 @@ import network.NetworkUtils;
 import pager.OnboardingButtonClickListener;
 import pager.OnboardingPagerAdapter;
 
+import app.storage.DefaultStories;
 import app.storage.SharedPrefHandler;
 
 import app.quiz.QuizBank;
@@ -79,9 +77,6 @@ public final class OnBoardingFragment extends Fragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    // Touches the binding class and the data binding mapper so both are initialised before inflating.
-    int classInit = OnboardingBaseBinding.NO_FLAGS;
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     OnboardingBaseBinding inflated = (OnboardingBaseBinding) ViewDataBinding.inflateInternal(inflater,
         com.belrilio.ingilizcehikayeler.R.layout.fragment_on_boarding, container, false, null);
     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
@@ -160,7 +155,7 @@ public final class OnBoardingFragment extends Fragment {
     }
 
     prefHandler.savePerImageList(perImageList);
-    ArrayList stories = o_2.e(this.requireContext());
+    ArrayList stories = DefaultStories.create(this.requireContext());
     prefHandler = this.sharedPrefHandler;
     if (prefHandler == null) {
       Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.appcompat.widget.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -28,8 +27,9 @@ import app.listeners2.TestImagesNextListener;
 
 import java.util.ArrayList;
 
-import l9.StoriesAdapter;
+import adapter.StoriesAdapter;
 
+import app.storage.DefaultStories;
 import app.storage.SharedPrefHandler;
 
 import app.databinding.StoriesBinding;
@@ -73,7 +73,7 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (StoriesBinding) ViewDataBinding.t(inflater, R.layout.fragment_stories, container, false, null);
+        binding = (StoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stories, container, false, null);
         updateAdVisibility();
         loadRewardedAd();
         updateCounter();
@@ -111,7 +111,7 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         if (!updateAdVisibility()) return;
 
         if (sharedPrefHandler.getEnergyCount() > 0) {
-            Story story = (Story) o_2.e(requireContext()).get(position);
+            Story story = DefaultStories.create(requireContext()).get(position);
             Bundle bundle = new Bundle();
             bundle.putSerializable("STORY", story);
             NavHostFragment.findNavController(this).navigate(R.id.action_storiesFragment_to_storyDetailsFragment, bundle);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.belrilio.ingilizcehikayeler.R;
 
 import gamelisteners.GamesCardClickListener;
-import gamelisteners.GamesCardClickListener2;
+import gamelisteners.GamesBackClickListener;
 
 import theme.NightModeHelper;
 
@@ -51,7 +51,7 @@ public final class SuggestionsFragment extends Fragment {
         // only.
         binding = (FeedbackFormBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_suggestions, container, false, null);
         binding.imgBtnBack.setOnClickListener(new GamesCardClickListener(this, 2));
-        binding.btnSend.setOnClickListener(new GamesCardClickListener2(this, 2));
+        binding.btnSend.setOnClickListener(new GamesBackClickListener(this, 2));
         return binding.getRoot();
     }
 }

@@ -36,7 +36,7 @@ import app.model.PerSentenceModel;
 import app.model.PerTestWordModel;
 
 import network.NetworkUtils;
-import gamelisteners.GamesCardClickListener3;
+import gamelisteners.GamesRetryClickListener;
 
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -128,7 +128,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
         loadRewardedAd();
 
         // --- Tıklama Olayları ---
-        binding.cardViewTestWord.setOnClickListener(new GamesCardClickListener3(this, 2));
+        binding.cardViewTestWord.setOnClickListener(new GamesRetryClickListener(this, 2));
         binding.cardViewTestSentence.setOnClickListener(new ScreenClickListener(this, 2));
         binding.cardViewTestImages.setOnClickListener(new ScreenActionListener(this, 2));
 

@@ -14,11 +14,11 @@ import com.belrilio.ingilizcehikayeler.R
 import app.databinding.AbstractItemAnswerBinding
 import app.databinding.ActivityTestWordBinding
 import app.listeners2.ActionClickListener
-import listeners.HomeCheckClickListener
-import listeners.HomeHintClickListener
-import listeners.HomeReplayClickListener
+import listeners.TestWordHeartsAdClickListener
+import listeners.TestWordCloseClickListener
+import listeners.TestWordReplayClickListener
 import app.listeners2.HomeSavedWordsClickListener
-import listeners.HomeSkipClickListener
+import listeners.TestWordHeartsPopupClickListener
 import app.listeners2.HomeStoriesClickListener
 import app.listeners2.ScreenClickListener
 import app.listeners2.TestImagesNextListener
@@ -140,17 +140,17 @@ class TestWordActivity : AppCompatActivity() {
         refreshPoints()
 
         binding.popupNetworkError.tryAgainButton.setOnClickListener(ScreenActionListener(this, 4))
-        binding.btnTakeHeartWithADS.setOnClickListener(HomeCheckClickListener(this, 4))
+        binding.btnTakeHeartWithADS.setOnClickListener(TestWordHeartsAdClickListener(this, 4))
         binding.btnCheck.setOnClickListener(ActionClickListener(this, 3))
         binding.btnResultOk.setOnClickListener(ScreenClickListener(this, 3))
 
         binding.tvTopAnswered.setOnClickListener(TestImagesNextListener(this, 4))
         binding.lnLayoutQuestion.setOnClickListener(HomeStoriesClickListener(this, 3))
-        binding.btnContinuePopup.setOnClickListener(HomeSkipClickListener(this, 2))
-        binding.imgClose.setOnClickListener(HomeHintClickListener(this, 2))
+        binding.btnContinuePopup.setOnClickListener(TestWordHeartsPopupClickListener(this, 2))
+        binding.imgClose.setOnClickListener(TestWordCloseClickListener(this, 2))
         binding.btnStopTest.setOnClickListener(HomeSavedWordsClickListener(this, 2))
         binding.btnFinishPer.setOnClickListener(TestWordAnswerListener(this, 1))
-        binding.btnPlayAgain.setOnClickListener(HomeReplayClickListener(this, 4))
+        binding.btnPlayAgain.setOnClickListener(TestWordReplayClickListener(this, 4))
 
         // An empty questions list throws here on the first index.
         val question = perTestWordModel.questions[position]
