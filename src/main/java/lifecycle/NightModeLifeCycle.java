@@ -6,6 +6,8 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import theme.NightModeHelper;
 
 /**
@@ -18,7 +20,7 @@ public final class NightModeLifeCycle implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class NightModeLifeCycle implements Application.ActivityLifecycleCa
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override

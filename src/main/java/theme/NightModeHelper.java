@@ -3,7 +3,7 @@ package theme;
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
- * Sets the app-wide night mode; the screens pass 1 (AppCompatDelegate.MODE_NIGHT_NO) to keep the light theme.
+ * Sets the app-wide night mode; the screens pass AppCompatDelegate.MODE_NIGHT_NO to keep the light theme.
  */
 public final class NightModeHelper {
 

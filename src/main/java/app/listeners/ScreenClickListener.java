@@ -75,11 +75,11 @@ public final class ScreenClickListener implements View.OnClickListener {
                     activity.loadRewardedAd();
                     // Float division so partial scores survive; for example 3 correct of 4 gives
                     // 0.75, shown as 75.
-                    float numberRatio = (float) activity.unusedCounter / activity.perSentenceModel.questions.size();
+                    float numberRatio = (float) activity.correctCount / activity.perSentenceModel.questions.size();
                     ActivityTestSentenceBinding binding2 = activity.binding;
-                    binding2.tvTrueCount.setText(String.valueOf(activity.unusedCounter));
+                    binding2.tvTrueCount.setText(String.valueOf(activity.correctCount));
                     ActivityTestSentenceBinding binding3 = activity.binding;
-                    binding3.tvWrongCount.setText(String.valueOf(activity.perSentenceModel.questions.size() - activity.unusedCounter));
+                    binding3.tvWrongCount.setText(String.valueOf(activity.perSentenceModel.questions.size() - activity.correctCount));
                     ActivityTestSentenceBinding binding4 = activity.binding;
                     // Truncated, not rounded: 2 of 3 gives 66.66, shown as 66.
                     int numberRatio2 = (int) (numberRatio * 100.0f);

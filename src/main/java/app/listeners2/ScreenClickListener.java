@@ -123,7 +123,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     }
                     // The progress counter is copied into the model before it is persisted, so the
                     // stored record carries the new value.
-                    perImageModel.progress = testImagesActivity.unusedCounter;
+                    perImageModel.progress = testImagesActivity.correctCount;
                     SharedPrefHandler sharedPrefHandler = testImagesActivity.sharedPrefHandler;
                     if (sharedPrefHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPrefHandler");

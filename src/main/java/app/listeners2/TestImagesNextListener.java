@@ -75,7 +75,7 @@ public final class TestImagesNextListener implements View.OnClickListener {
                 // The position and counter are reset before the first question is shown so later
                 // navigation starts from index 0.
                 testImagesActivity.position = 0;
-                testImagesActivity.unusedCounter = 0;
+                testImagesActivity.correctCount = 0;
                 PerImageModel perImageModel = testImagesActivity.perImageModel;
                 if (perImageModel != null) {
                     // Reads index 0 directly; an empty question list throws

@@ -148,8 +148,8 @@ class ViewClickListener(val target: Any, val action: Int) : View.OnClickListener
 
                                 } else {
                                     MediaPlayer.create(it, R.raw.success4).apply { setOnCompletionListener(MediaPlayer::release) }.start()
-                                    // Only correct answers increase unusedCounter.
-                                    it.unusedCounter++
+                                    // Only correct answers increase correctCount.
+                                    it.correctCount++
                                     lnLayoutResult.setBackgroundResource(R.color.color_success_test)
                                     tvResultMessage.text = "Süpersin!"
                                     tvResultMessageFail.visibility = View.GONE

@@ -161,9 +161,8 @@ public final class SharedPrefHandler {
         // defaults.
         ArrayList<PerImageModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
-            Object context3 = appContext;
-            Intrinsics.checkNotNull(context3);
-            items = DefaultImageProvider.buildPerImageList((Context)context3);
+            Intrinsics.checkNotNull(appContext);
+            items = DefaultImageProvider.buildPerImageList(appContext);
             // Throws if the default list is empty; at least one entry must exist so that the first
             // stays reachable.
             items.get(0).locked = false;
@@ -185,9 +184,8 @@ public final class SharedPrefHandler {
         Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…ntenceModel?>?>() {}.type");
         ArrayList<PerSentenceModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
-            Object context3 = appContext;
-            Intrinsics.checkNotNull(context3);
-            items = QuizBank.buildTestSets((Context)context3);
+            Intrinsics.checkNotNull(appContext);
+            items = QuizBank.buildTestSets(appContext);
             // The first set must be unlocked or no entry could ever be opened, since later ones
             // unlock only through their predecessor.
             items.get(0).locked = false;
@@ -207,9 +205,8 @@ public final class SharedPrefHandler {
         Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…stWordModel?>?>() {}.type");
         ArrayList<PerTestWordModel> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
-            Object context3 = appContext;
-            Intrinsics.checkNotNull(context3);
-            items = VocabularyCatalog.buildChunkedGroups((Context)context3);
+            Intrinsics.checkNotNull(appContext);
+            items = VocabularyCatalog.buildChunkedGroups(appContext);
             // Throws if the default groups are empty; the first group is the only one unlocked at
             // the start.
             items.get(0).locked = false;
@@ -249,9 +246,8 @@ public final class SharedPrefHandler {
         Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Array…rdCardModel?>?>() {}.type");
         ArrayList<Category> items = (json == null || json.length() == 0) ? new ArrayList<>() : gson.fromJson(json, type);
         if (items.isEmpty()) {
-            Object context3 = appContext;
-            Intrinsics.checkNotNull(context3);
-            items = VocabularyCatalog.buildCategories((Context)context3);
+            Intrinsics.checkNotNull(appContext);
+            items = VocabularyCatalog.buildCategories(appContext);
             saveWordCardList(items);
         }
         return items;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -487,7 +488,7 @@ public class VocabularyCatalog implements e, EngineFactory, ObjectConstructor, C
 
         // The context and prefs name are set before getWords, which reads through this instance.
         SharedPrefHandler.appContext = ctx;
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
 

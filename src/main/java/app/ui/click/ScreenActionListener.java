@@ -175,23 +175,22 @@ public final class ScreenActionListener implements View.OnClickListener {
                     // Share of correct answers as a float from 0 to 1; with 7 correct out of 10
                     // this is 0.7. With no questions this divides by zero and yields NaN or
                     // Infinity rather than throwing.
-                    float result = testImagesActivity.unusedCounter / (float) perImageModelForResult.questions.size();
+                    float result = testImagesActivity.correctCount / (float) perImageModelForResult.questions.size();
                     TestImagesBinding testImagesBinding2 = testImagesActivity.binding;
                     if (testImagesBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    // unusedCounter is the number of correct answers; it is raised in
-                    // ScreenClickListener each time a right answer is chosen.
-                    testImagesBinding2.tvTrueCount.setText(String.valueOf(testImagesActivity.unusedCounter));
+                    // ScreenClickListener raises correctCount each time a right answer is chosen.
+                    testImagesBinding2.tvTrueCount.setText(String.valueOf(testImagesActivity.correctCount));
 
                     TestImagesBinding testImagesBinding3 = testImagesActivity.binding;
                     if (testImagesBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int i = testImagesActivity.unusedCounter;
+                    int i = testImagesActivity.correctCount;
                     PerImageModel perImageModel3 = testImagesActivity.perImageModel;
                     if (perImageModel3 != null) {
                         // Wrong count is questions minus correct, so 7 correct out of 10 shows 3.

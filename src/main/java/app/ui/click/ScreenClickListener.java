@@ -169,7 +169,7 @@ public final class ScreenClickListener implements View.OnClickListener {
 
                     // Counts correct answers; ScreenActionListener divides this by the number of
                     // questions to get the final score.
-                    testImagesActivity.unusedCounter++;
+                    testImagesActivity.correctCount++;
                     TestImagesBinding testImagesBinding = testImagesActivity.binding;
                     if (testImagesBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -12,7 +12,7 @@ import app.databinding.CheckableListBaseBinding;
 import app.model.PerImageModel;
 
 /**
- * A tap on a locked item shows its delete button, and a tap on an unlocked item opens it.
+ * A tap on a locked item shows its unlock button, and a tap on an unlocked item opens it.
  */
 public final class PlayClickListener implements View.OnClickListener {
     public final PerImageModel item;
@@ -41,7 +41,7 @@ public final class PlayClickListener implements View.OnClickListener {
             MaterialButton button = holder.binding.btnAction;
             ViewVisibility.show(button, context);
             // A delete listener is set on every tap, replacing the earlier one for this row.
-            holder.binding.btnAction.setOnClickListener(new DeleteClickListener(adapter, item, holder));
+            holder.binding.btnAction.setOnClickListener(new ImageUnlockClickListener(adapter, item, holder));
         } else {
             holder.binding.btnAction.setVisibility(View.GONE);
             TestListAdapter.TestItemListener listener = adapter.listener;

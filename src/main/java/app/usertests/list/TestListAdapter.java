@@ -145,9 +145,9 @@ public final class TestListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     public interface TestItemListener {
-        void onItemSelected(PerImageModel story);
+        void onItemSelected(PerImageModel item);
 
-        void onItemDeleted(PerImageModel story);
+        void onItemUnlocked(PerImageModel item);
     }
 
 }

@@ -22,7 +22,7 @@ import app.utils.ViewVisibility;
 public final class BottomSheetPerTestWordAdapter extends RecyclerView.Adapter<BottomSheetPerTestWordAdapter.WordViewHolder> {
 
     public interface OnWordItemClickListener {
-        void onWordSelected(PerTestWordModel item);
+        void onWordUnlocked(PerTestWordModel item);
 
         void onWordItemClick(PerTestWordModel item);
     }
@@ -86,7 +86,7 @@ public final class BottomSheetPerTestWordAdapter extends RecyclerView.Adapter<Bo
                 }
                 ViewVisibility.show(binding.btnAction, view.getContext());
                 binding.btnAction.setOnClickListener(button -> {
-                    listener.onWordSelected(item);
+                    listener.onWordUnlocked(item);
                     binding.btnAction.setVisibility(View.GONE);
                 });
             } else {

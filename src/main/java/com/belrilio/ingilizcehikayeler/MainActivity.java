@@ -74,7 +74,7 @@ public final class MainActivity
     }
     // Set after the instance exists and before later setup that may read preferences.
     SharedPrefHandler.appContext = this;
-    NightModeHelper.setNightMode(1);
+    NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
 
     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +63,7 @@ public final class DialogsFragment extends Fragment implements DialogCardAdapter
         // The context and prefs name are reassigned on every create, so this fragment's values
         // take effect.
         SharedPrefHandler.appContext = context;
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
         sharedPrefHandler = SharedPrefHandler.instance;
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();

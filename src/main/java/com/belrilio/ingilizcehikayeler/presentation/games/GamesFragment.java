@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -75,7 +76,7 @@ public final class GamesFragment extends Fragment {
       SharedPrefHandler.instance = new SharedPrefHandler();
     }
     SharedPrefHandler.appContext = context;
-    NightModeHelper.setNightMode(1);
+    NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     SharedPrefHandler handler = SharedPrefHandler.instance;
     Intrinsics.checkNotNull(handler);

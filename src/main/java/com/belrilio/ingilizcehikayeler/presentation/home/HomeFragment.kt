@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import com.belrilio.ingilizcehikayeler.MainActivity
 import app.databinding.AbstractGameBinding
@@ -101,7 +102,7 @@ class HomeFragment : Fragment() {
         /**
          * Burada da Gece ve Gündüz modu için ayarlamaları yapacağız.
          */
-        NightModeHelper.setNightMode(1)
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         // Tercihlerin tutulduğu dosyanın adını ayarlıyoruz.
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF"

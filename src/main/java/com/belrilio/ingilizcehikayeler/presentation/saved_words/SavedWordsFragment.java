@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -53,7 +54,7 @@ public final class SavedWordsFragment extends Fragment implements WordAdapter.Wo
         super.onCreate(savedInstanceState);
 
         sharedPrefHandler = SharedPrefHandler.getInstance(requireContext());
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override

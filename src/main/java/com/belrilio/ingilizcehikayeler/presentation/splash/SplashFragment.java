@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -50,7 +51,7 @@ public final class SplashFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         sharedPrefHandler = SharedPrefHandler.getInstance(requireContext());
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
     }
 

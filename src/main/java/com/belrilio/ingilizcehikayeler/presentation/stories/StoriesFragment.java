@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -61,7 +62,7 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         // The handler is a shared static; every fragment's onCreate rebinds its context and prefs
         // name, so the last created fragment's context is the one used.
         SharedPrefHandler.appContext = context;
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
         // Keeps the handler for later calls; it must be set before onCreateView, which reads the
         // stories and energy count through it.

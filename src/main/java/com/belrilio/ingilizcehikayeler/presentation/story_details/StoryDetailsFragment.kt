@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import app.translation.SpeechController
 import app.model.Story
@@ -58,7 +59,7 @@ class StoryDetailsFragment : Fragment() {
         // reads from "USER_DETAILS_PREF" with this context.
         SharedPrefHandler.getInstance()
         SharedPrefHandler.setAppContext(context)
-        NightModeHelper.setNightMode(1)
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         SharedPrefHandler.setPrefsName("USER_DETAILS_PREF")
         sharedPrefHandler = SharedPrefHandler.getInstance()
         savedWords = sharedPrefHandler.getWords()

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -41,7 +42,7 @@ public final class SuggestionsFragment extends Fragment {
         // Rebinds the shared handler's static context to this fragment, replacing whichever
         // context was set before.
         SharedPrefHandler.appContext = context;
-        NightModeHelper.setNightMode(1);
+        NightModeHelper.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         SharedPrefHandler.prefsName = "USER_DETAILS_PREF";
     }
 

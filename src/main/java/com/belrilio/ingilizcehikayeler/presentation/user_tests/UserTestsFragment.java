@@ -216,7 +216,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
 
     // (BottomSheetPerTestWordAdapter tarafından çağrılır)
     @Override
-    public final void onWordSelected(PerTestWordModel item) {
+    public final void onWordUnlocked(PerTestWordModel item) {
         // The chosen item is kept here so the reward callback can unlock it after the ad finishes,
         // and the pending flag is reset before the ad is shown.
         this.pendingWordModel = item;
@@ -233,7 +233,7 @@ public final class UserTestsFragment extends Fragment implements BottomSheetPerT
 
     // (TestListAdapter tarafından çağrılır)
     @Override
-    public final void onItemDeleted(PerImageModel image) {
+    public final void onItemUnlocked(PerImageModel image) {
         this.pendingImageModel = image;
         showRewardedAd();
     }

@@ -26,7 +26,7 @@ import network.NetworkUtils
 
 /**
  * Image test: each question is a picture and the answers of the unit's questions as choices; position
- * indexes perImageModel.questions, unusedCounter counts right answers and coins mirrors the stored hearts.
+ * indexes perImageModel.questions, correctCount counts right answers and coins mirrors the stored hearts.
  */
 class TestImagesActivity : AppCompatActivity() {
     lateinit var binding: TestImagesBinding
@@ -35,7 +35,7 @@ class TestImagesActivity : AppCompatActivity() {
     lateinit var currentModel: ImageQuestion
     lateinit var currentSelectedViewBinding: AbstractItemAnswerBinding
     @JvmField var position = 0
-    @JvmField var unusedCounter = 0
+    @JvmField var correctCount = 0
     @JvmField var retryCount = 0
     @JvmField var coins = 0
     @JvmField var isWrongQuestion = false

@@ -28,7 +28,7 @@ import network.NetworkUtils
 
 /**
  * Sentence test: each question is a sentence with a blank and four choices; position indexes
- * perSentenceModel.questions, unusedCounter counts right answers and coins mirrors the stored hearts.
+ * perSentenceModel.questions, correctCount counts right answers and coins mirrors the stored hearts.
  */
 class TestSentenceActivity : AppCompatActivity() {
     lateinit var binding: ActivityTestSentenceBinding
@@ -37,7 +37,7 @@ class TestSentenceActivity : AppCompatActivity() {
     lateinit var currentModel: SentenceModel
     lateinit var currentSelectedViewBinding: AbstractItemAnswerBinding
     @JvmField var position = 0
-    @JvmField var unusedCounter = 0
+    @JvmField var correctCount = 0
     @JvmField var retryCount = 0
     @JvmField var coins = 0
     @JvmField var isWrongQuestion = false
@@ -73,13 +73,13 @@ class TestSentenceActivity : AppCompatActivity() {
             binding.frmLayoutSeriesFinish.visibility = View.GONE
             loadRewardedAd()
             position = 0
-            unusedCounter = 0
+            correctCount = 0
             showQuestion(perSentenceModel.questions[0])
         }
         binding.btnFinishPer.setOnClickListener {
             // A normal run stores the result and its energy reward; a wrong-answers replay stores nothing.
             if (!isWrongQuestion) {
-                perSentenceModel.progress = unusedCounter
+                perSentenceModel.progress = correctCount
                 sharedPrefHandler.setEnergyCount(sharedPrefHandler.getEnergyCount() + retryCount)
                 if (sharedPrefHandler.updatePerSentence(perSentenceModel, false)) finish()
             } else {

@@ -88,7 +88,7 @@ class TestWordActivity : AppCompatActivity() {
         val shuffledAnswers = answers.shuffled()
 
         // Without clearing, the previous question's choices would stay next to the new ones.
-        binding.flowLayoutAnswers.removeAllViews() // Eski cevaplarƒ± temizle
+        binding.flowLayoutAnswers.removeAllViews() // Eski cevapları temizle
 
         for (answer in shuffledAnswers) {
             val itemBinding = AbstractItemAnswerBinding.inflate(layoutInflater, binding.flowLayoutAnswers, false)

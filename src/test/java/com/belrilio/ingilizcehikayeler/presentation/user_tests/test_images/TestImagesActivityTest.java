@@ -71,7 +71,7 @@ public class TestImagesActivityTest {
         assertEquals(View.GONE, test.binding.frmLayoutSeriesFinish.getVisibility());
         assertEquals(missed, test.currentModel);
         assertEquals(0, test.position);
-        assertEquals(0, test.unusedCounter);
+        assertEquals(0, test.correctCount);
 
         answerAll(test);
         test.binding.btnNextSeries.performClick();

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.model.PerImageModel;
 
-public final class DeleteClickListener implements View.OnClickListener {
+public final class ImageUnlockClickListener implements View.OnClickListener {
 
     public final TestListAdapter adapter;
     public final PerImageModel item;
     public final TestListAdapter.ItemViewHolder holder;
 
-    public DeleteClickListener(TestListAdapter adapter, PerImageModel item, TestListAdapter.ItemViewHolder holder) {
+    public ImageUnlockClickListener(TestListAdapter adapter, PerImageModel item, TestListAdapter.ItemViewHolder holder) {
         this.adapter = adapter;
         this.item = item;
         this.holder = holder;
@@ -19,8 +19,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         TestListAdapter.TestItemListener listener = this.adapter.listener;
-        PerImageModel story = this.item;
-        listener.onItemDeleted(story);
+        listener.onItemUnlocked(this.item);
         holder.binding.btnAction.setVisibility(View.GONE);
     }
 }
