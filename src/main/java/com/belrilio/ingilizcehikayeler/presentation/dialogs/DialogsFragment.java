@@ -26,9 +26,9 @@ import app.listeners.ActionClickListener;
 import app.listeners.DialogCardAdapter;
 import app.listeners.DialogTitleAdapter;
 import app.listeners.NavigationClickListener;
-import app.listeners.NextClickListener;
-import app.listeners.OnboardingNextClickListener;
-import app.listeners.OnboardingSkipClickListener;
+import app.listeners.DialogsEnergyAdClickListener;
+import app.listeners.DialogsContinueClickListener;
+import app.listeners.DialogsCloseClickListener;
 
 import app.model.DialogContentModel;
 import app.model.DialogModel;
@@ -83,9 +83,9 @@ public final class DialogsFragment extends Fragment implements DialogCardAdapter
         binding.dialogsList.setAdapter(cardAdapter);
         binding.backButton.setOnClickListener(new ActionClickListener(this, DEFAULT_INDEX));
         binding.networkError.tryAgainButton.setOnClickListener(new NavigationClickListener(this, DEFAULT_INDEX));
-        binding.takeEnergyWithAdsButton.setOnClickListener(new NextClickListener(this, DEFAULT_INDEX));
-        binding.closeEnergyButton.setOnClickListener(new OnboardingSkipClickListener(this, DEFAULT_INDEX));
-        binding.continueButton.setOnClickListener(new OnboardingNextClickListener(this, DEFAULT_INDEX));
+        binding.takeEnergyWithAdsButton.setOnClickListener(new DialogsEnergyAdClickListener(this, DEFAULT_INDEX));
+        binding.closeEnergyButton.setOnClickListener(new DialogsCloseClickListener(this, DEFAULT_INDEX));
+        binding.continueButton.setOnClickListener(new DialogsContinueClickListener(this, DEFAULT_INDEX));
         return binding.getRoot();
     }
 

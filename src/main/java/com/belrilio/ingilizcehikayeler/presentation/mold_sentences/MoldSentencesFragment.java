@@ -13,7 +13,7 @@ import app.vocab.VocabularyCatalog;
 import app.reflect.ListWrapper;
 
 import app.listeners.NavigationClickListener;
-import app.listeners.NextClickListener;
+import app.listeners.DialogsEnergyAdClickListener;
 
 import network.NetworkUtils;
 
@@ -248,7 +248,7 @@ public final class MoldSentencesFragment extends Fragment {
         // This button sits in the same included binding whose rootLayout is shown only while
         // offline. It can only be reached when updateConnectionVisibility has made that layout
         // visible.
-        binding.contentBinding.tryAgainButton.setOnClickListener(new NextClickListener(this, 1));
+        binding.contentBinding.tryAgainButton.setOnClickListener(new DialogsEnergyAdClickListener(this, 1));
         // A new request is built with the builder's default settings and loaded into adView each
         // time the view is created.
         com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();

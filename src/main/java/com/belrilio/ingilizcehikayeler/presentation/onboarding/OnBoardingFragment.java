@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.listeners.OnboardingNextClickListener;
-import app.listeners.OnboardingSkipClickListener;
+import app.listeners.DialogsContinueClickListener;
+import app.listeners.DialogsCloseClickListener;
 
 import app.model.PerImageModel;
 import app.model.PerSentenceModel;
@@ -215,7 +215,7 @@ public final class OnBoardingFragment extends Fragment {
       throw null;
     }
 
-    currentBinding.backButton.setOnClickListener(new OnboardingNextClickListener(this, 1));
+    currentBinding.backButton.setOnClickListener(new DialogsContinueClickListener(this, 1));
     currentBinding = this.binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,7 +231,7 @@ public final class OnBoardingFragment extends Fragment {
       throw null;
     }
 
-    currentBinding.contentBinding.tryAgainButton.setOnClickListener(new OnboardingSkipClickListener(this, 1));
+    currentBinding.contentBinding.tryAgainButton.setOnClickListener(new DialogsCloseClickListener(this, 1));
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -20,8 +20,8 @@ import network.NetworkUtils;
 
 import theme.NightModeHelper;
 
-import app.listeners2.HomeBackClickListener;
-import app.listeners2.HomeNavClickListener;
+import app.listeners2.StoriesEnergyCloseClickListener;
+import app.listeners2.StoriesEnergyAdClickListener;
 import app.listeners2.HomeSavedWordsClickListener;
 import app.listeners2.HomeStoriesClickListener;
 import app.listeners2.TestImagesNextListener;
@@ -86,8 +86,8 @@ public final class StoriesFragment extends Fragment implements StoriesAdapter.On
         binding.storiesList.setItemViewCacheSize(stories.size());
         binding.backButton.setOnClickListener(new TestImagesNextListener(this, 1));
         binding.networkErrorPopup.tryAgainButton.setOnClickListener(new HomeStoriesClickListener(this, 1));
-        binding.closeEnergyAdsButton.setOnClickListener(new HomeBackClickListener(this, 1));
-        binding.takeEnergyWithAdsButton.setOnClickListener(new HomeNavClickListener(this, 1));
+        binding.closeEnergyAdsButton.setOnClickListener(new StoriesEnergyCloseClickListener(this, 1));
+        binding.takeEnergyWithAdsButton.setOnClickListener(new StoriesEnergyAdClickListener(this, 1));
         binding.continueButton.setOnClickListener(new HomeSavedWordsClickListener(this, 1));
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         com.google.android.gms.ads.AdRequest adRequest = builder.build();

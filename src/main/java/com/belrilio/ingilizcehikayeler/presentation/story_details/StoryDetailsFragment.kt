@@ -15,7 +15,7 @@ import com.belrilio.ingilizcehikayeler.MainActivity
 import app.listeners.ActionClickListener
 import app.listeners.MultiActionClickListener
 import app.listeners.NavigationClickListener
-import app.listeners.NextClickListener
+import app.listeners.DialogsEnergyAdClickListener
 import app.listeners.ScreenClickListener
 import network.NetworkUtils
 import theme.NightModeHelper
@@ -152,7 +152,7 @@ class StoryDetailsFragment : Fragment() {
         val adRequest: AdRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
 
-        binding.progressBinding.btnRetry.setOnClickListener(NextClickListener(this, 2))
+        binding.progressBinding.btnRetry.setOnClickListener(DialogsEnergyAdClickListener(this, 2))
         return binding.root
     }
 

@@ -13,13 +13,13 @@ import app.storage.SharedPrefHandler;
  * the watched ad, hides the out-of-energy frame and shows the "+5 energy" frame); 1: the phrases screen's retry;
  * 2: the story screen's retry.
  */
-public final class NextClickListener implements View.OnClickListener {
+public final class DialogsEnergyAdClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public NextClickListener(Object owner, int index) {
+    public DialogsEnergyAdClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

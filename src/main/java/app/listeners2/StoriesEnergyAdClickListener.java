@@ -10,13 +10,13 @@ import app.storage.SharedPrefHandler;
  * Click listener group; index 1: the stories screen's "energy with an ad" button shows the rewarded ad; the reward
  * adds 5 energy, counts the watched ad, hides the out-of-energy popup and shows the "+energy" popup.
  */
-public final class HomeNavClickListener implements View.OnClickListener {
+public final class StoriesEnergyAdClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeNavClickListener(Object owner, int index) {
+    public StoriesEnergyAdClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -9,13 +9,13 @@ import com.belrilio.ingilizcehikayeler.presentation.onboarding.OnBoardingFragmen
  * Click listener group; index 0: the dialogs screen's close button hides the out-of-energy frame;
  * index 1: the onboarding's retry button checks the connection again.
  */
-public final class OnboardingSkipClickListener implements View.OnClickListener {
+public final class DialogsCloseClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public OnboardingSkipClickListener(Object owner, int index) {
+    public DialogsCloseClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -11,13 +11,13 @@ import com.belrilio.ingilizcehikayeler.presentation.onboarding.OnBoardingFragmen
  * Click listener group; index 0: the dialogs screen's continue button hides the "+5 energy" frame;
  * index 1: the onboarding's back button goes to the previous page.
  */
-public final class OnboardingNextClickListener implements View.OnClickListener {
+public final class DialogsContinueClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public OnboardingNextClickListener(Object owner, int index) {
+    public DialogsContinueClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }

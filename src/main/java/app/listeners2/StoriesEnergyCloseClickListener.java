@@ -7,13 +7,13 @@ import com.belrilio.ingilizcehikayeler.presentation.stories.StoriesFragment;
 /**
  * Click listener group; index 1: the stories screen's close button hides the out-of-energy popup.
  */
-public final class HomeBackClickListener implements View.OnClickListener {
+public final class StoriesEnergyCloseClickListener implements View.OnClickListener {
 
     public final Object owner;
 
     public final int index;
 
-    public HomeBackClickListener(Object owner, int index) {
+    public StoriesEnergyCloseClickListener(Object owner, int index) {
         this.owner = owner;
         this.index = index;
     }
